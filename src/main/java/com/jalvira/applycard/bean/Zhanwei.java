@@ -1,0 +1,5 @@
+package com.jalvira.applycard.bean;
+
+public class Zhanwei {
+
+}

@@ -1,0 +1,4 @@
+package com.jalvira.applycard.view.fragment;
+
+public class Zhanwei {
+}

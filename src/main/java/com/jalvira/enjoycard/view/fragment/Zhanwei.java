@@ -1,0 +1,3 @@
+package com.jalvira.enjoycard.view.fragment;
+
+public class Zhanwei { /* 占位类 */}

@@ -1,0 +1,4 @@
+package com.jalvira.enjoycard.viewmodel;
+
+public class Zhanwei {
+}

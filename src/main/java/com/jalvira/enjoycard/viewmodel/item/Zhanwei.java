@@ -1,0 +1,7 @@
+package com.jalvira.enjoycard.viewmodel.item;
+
+/**
+ * 占位viewModel
+ */
+public class Zhanwei {
+}

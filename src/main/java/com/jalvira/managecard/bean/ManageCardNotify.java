@@ -1,0 +1,5 @@
+package com.jalvira.managecard.bean;
+
+public class ManageCardNotify {
+    public int position;
+}

@@ -1,0 +1,4 @@
+package com.jalvira.managecard.bean;
+
+public class PinnerChildBean {
+}
