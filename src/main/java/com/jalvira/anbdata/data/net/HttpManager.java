@@ -30,6 +30,9 @@ import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 /**
  * Http请求管理器
@@ -191,12 +194,12 @@ public class HttpManager {
         HashMap<String, String> tHeaders = new HashMap<>();
         tHeaders.putAll(headers);
         tHeaders.putAll(pData.getHeader());
-        okB.a(new ParamsInterceptor(tHeaders));
+        okB.addInterceptor(new ParamsInterceptor(tHeaders));
         if (pData.getNetInterceptor() != null) {
-            okB.b(pData.getNetInterceptor());
+            okB.addNetworkInterceptor(pData.getNetInterceptor());
         }
-        okB.a(pData.getTimeout(), TimeUnit.SECONDS).b(pData.getTimeout(), TimeUnit.SECONDS)
-                .c(pData.getTimeout(), TimeUnit.SECONDS);
+        okB.connectTimeout(pData.getTimeout(), TimeUnit.SECONDS).readTimeout(pData.getTimeout(), TimeUnit.SECONDS)
+                .writeTimeout(pData.getTimeout(), TimeUnit.SECONDS);
         if (pData.getCache() != null) {
             okB.cache(pData.getCache());
         }
@@ -208,7 +211,7 @@ public class HttpManager {
             LogUtils.i(getClass(), "http manager 开始请求");
             PostApi postApi = retrofit.create(PostApi.class);
             //rxMap
-            rx.b.f rxMap = null;
+            Func1 rxMap = null;
             switch (respType) {
                 case Json:
                     rxMap = subscriber.getRxMap();
@@ -225,12 +228,12 @@ public class HttpManager {
             switch (reqType) {
                 case ForData:
                     postApi.postForm(pData.getMethod(), pData.getReqMap())
-                            .b(rx.f.a.a()).c(rx.f.a.a()).a(rx.a.b.a.a())
-                            .a(rxMap).b(subscriber);
+                            .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .map(rxMap).subscribe(subscriber);
                     break;
                 case Uploadfile:
                     //构建multipart请求体
-                    MultipartBody.Builder b = new MultipartBody.Builder().setType(MultipartBody.e);
+                    MultipartBody.Builder b = new MultipartBody.Builder().setType(MultipartBody.FORM);
                     for (String key : pData.getReqMap().keySet()) {
                         b.addFormDataPart(key, pData.getReqMap().get(key));
                     }
@@ -238,22 +241,22 @@ public class HttpManager {
                     if (pData.getUploadFiles() != null) {
                         for (String fileName : pData.getUploadFiles().keySet()) {
                             b.addFormDataPart(fileName, pData.getUploadFiles().get(fileName).getName(),
-                                    RequestBody.create(MediaType.a("multipart/form-data"),
+                                    RequestBody.create(MediaType.parse("multipart/form-data"),
                                             pData.getUploadFiles().get(fileName)));
                         }
                     }
-                    if (b.build().a() < 1) { //数据为空
+                    if (b.build().size() < 1) { //数据为空
                         subscriber.onServerError(180097024, "上传数据为空");
                     } else {
                         postApi.postBody(pData.getMethod(), b.build())
-                                .b(rx.f.a.a()).c(rx.f.a.a()).a(rx.a.b.a.a())
-                                .a(rxMap).b(subscriber);
+                                .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .map(rxMap).subscribe(subscriber);
                     }
                     break;
                 default:
                     postApi.postForm(pData.getMethod(), pData.getReqMap())
-                            .b(rx.f.a.a()).c(rx.f.a.a()).a(rx.a.b.a.a())
-                            .a(rxMap).b(subscriber);
+                            .subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .map(rxMap).subscribe(subscriber);
                     break;
             }
         } catch (Exception e) {

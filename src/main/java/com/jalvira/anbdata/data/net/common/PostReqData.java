@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.HashMap;
 
 import okhttp3.Interceptor;
-import okhttp3.c;
+import okhttp3.Cache;
 
 /**
  * text post请求参数
@@ -40,7 +40,7 @@ public class PostReqData {
     /**
      * http cache control
      */
-    private c cache;
+    private Cache cache;
 
     /**
      * 是否需要cache,默认false
@@ -148,11 +148,11 @@ public class PostReqData {
         this.netInterceptor = netInterceptor;
     }
 
-    public c getCache() {
+    public Cache getCache() {
         return cache;
     }
 
-    public void setCache(c cache) {
+    public void setCache(Cache cache) {
         this.cache = cache;
     }
 

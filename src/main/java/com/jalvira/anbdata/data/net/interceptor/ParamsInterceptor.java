@@ -18,17 +18,17 @@ public class ParamsInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request.Builder reqBuilder=chain.request().newBuilder();
-        reqBuilder.b("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
-                .b("Accept-Encoding", "gzip")
-                 .b("Connection", "keep-alive")
-                .b("Accept", "*/*")
+        reqBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8")
+                .addHeader("Accept-Encoding", "gzip")
+                 .addHeader("Connection", "keep-alive")
+                .addHeader("Accept", "*/*")
         ;
         if(params!=null){
             LogUtils.i("ReqInterceptor","params is not null"+params.size());
             Iterator<String> it=params.keySet().iterator();
             while (it.hasNext()){
                 String key=it.next();
-                reqBuilder.b(key,params.get(key));
+                reqBuilder.addHeader(key,params.get(key));
                 LogUtils.i("ReqInterceptor",key);
             }
         }else{
