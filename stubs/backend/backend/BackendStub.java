@@ -28,6 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * envelope that the app's JsonResponseMapper reads. A file {@code <method>.reply.json} is sent as the
  * whole body instead (an error code, or a body the app reads as a plain string). A method with no
  * document is answered with code 404. Every request's headers and form fields are kept for inspection.
+ * A WebSocket upgrade is answered by {@link WebSocketScript} with the script stored for its path.
  */
 public class BackendStub {
 
@@ -36,6 +37,7 @@ public class BackendStub {
     private final MockWebServer server = new MockWebServer();
     private final List<File> dataDirs;
     private final List<Call> calls = new CopyOnWriteArrayList<>();
+    private final WebSocketScript webSockets = new WebSocketScript();
 
     /** One request as the stand-in received it. */
     public static class Call {
@@ -71,6 +73,11 @@ public class BackendStub {
         server.shutdown();
     }
 
+    /** The WebSocket part: messages the app sent over its WebSockets. */
+    public WebSocketScript webSockets() {
+        return webSockets;
+    }
+
     public List<Call> calls() {
         return Collections.unmodifiableList(calls);
     }
@@ -90,6 +97,10 @@ public class BackendStub {
         int query = path.indexOf('?');
         if (query >= 0) {
             path = path.substring(0, query);
+        }
+        if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            calls.add(new Call(path));
+            return webSockets.answer(path, find(path + ".ws.json"));
         }
         Call call = new Call(path);
         for (String name : request.getHeaders().names()) {

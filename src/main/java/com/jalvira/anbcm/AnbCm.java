@@ -32,8 +32,8 @@ public class AnbCm {
     public static void init(MultiDexApplication ctx, String anbDataAppkey,boolean isDebugEnable,boolean isLoginAble,boolean isShareAble,String defUserAgrementUrl,final Class pushCallbackClazz,String resName,String leancloudAppId, String leancloudAppKey){
         HashMap<String,String> socialMap = new HashMap<>();
         if (isDebugEnable){
-            ARouter.d();
-            ARouter.b();
+            ARouter.openLog();
+            ARouter.openDebug();
         }
         ARouter.init(ctx);
 

@@ -463,13 +463,13 @@ public class GpsManager {
         if (switchCityDialog == null) {
             switchCityDialog = new BindingDialog(context, R.style.AnbUITheme_DialogStyle) {
                 @Override
-                protected int a() {
+                protected int getLayoutId() {
                     return R.layout.anbcm_switchcity_dialog;
 
                 }
 
                 @Override
-                protected int b() {
+                protected int getVariableId() {
                     return BR.anbcmGpsSCDVM;
                 }
             };
@@ -511,12 +511,12 @@ public class GpsManager {
             if (gpsEnableDialog == null) {
                 gpsEnableDialog = new BindingDialog(activity, R.style.AnbUITheme_DialogStyleNoBg) {
                     @Override
-                    protected int a() {
+                    protected int getLayoutId() {
                         return R.layout.anbcm_gps_enable_dialog;
                     }
 
                     @Override
-                    protected int b() {
+                    protected int getVariableId() {
                         return BR.anbcmGpsEnableVM;
                     }
                 };

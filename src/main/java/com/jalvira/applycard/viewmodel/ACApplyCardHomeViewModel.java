@@ -312,7 +312,7 @@ public class ACApplyCardHomeViewModel extends BaseFragmentViewModel<AcApplycardF
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
                 if (position==getCount()-1){
-                    ((AcApplycardBankentryItemBinding)getItem(position).getBinding()).acBankLogo.setImageResource
+                    ((AcApplycardBankentryItemBinding)((ACApplyCardBankEntryViewModel) getItem(position)).getBinding()).acBankLogo.setImageResource
                             (R.drawable.ac_home_all);
                 }
                 return view;

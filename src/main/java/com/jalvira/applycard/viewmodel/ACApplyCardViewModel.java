@@ -97,7 +97,7 @@ public class ACApplyCardViewModel extends BaseActivityViewModel<AcApplyCardActiv
     }
 
     private void initAdapter() {
-        Map<Integer, DBRCViewType> types = new HashMap<>();
+        HashMap<Integer, DBRCViewType> types = new HashMap<>();
         types.put(ACBankCardItemViewModel.TYPE_1, new DBRCViewType(ACBankCardItemViewModel.TYPE_1, R.layout.ac_item_bank_card_advertisement, BR.bankCardAdvertisementVM));
         types.put(ACBankCardItemViewModel.TYPE_2, new DBRCViewType(ACBankCardItemViewModel.TYPE_2, R.layout.ac_item_bank_card_advertisement2, BR.bankCardAdvertisement2VM));
         adapter.set(new DBRCBaseAdapter<ACBankCardItemViewModel>(getContext(), R.layout.ac_item_bank_card, BR.bankCardVM) {
@@ -248,7 +248,7 @@ public class ACApplyCardViewModel extends BaseActivityViewModel<AcApplyCardActiv
                 setStatusNoData();
             }
         };
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("bankId", selectedBankId);
         if (isLoadMore) {
             params.put("pageNum", loadMoreFooter.getNextPage());

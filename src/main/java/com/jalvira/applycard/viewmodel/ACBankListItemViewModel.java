@@ -7,7 +7,7 @@ import android.databinding.ObservableField;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
 import com.jalvira.applycard.databinding.AcItemBankListBinding;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class ACBankListItemViewModel extends BaseViewModel<AcItemBankListBinding> {
     public ObservableField<String> bankId = new ObservableField<String>();
@@ -22,6 +22,6 @@ public class ACBankListItemViewModel extends BaseViewModel<AcItemBankListBinding
 
     public void onItemClick() {
         this.isChecked.set(true);
-        c.a().d(this);
+        EventBus.getDefault().post(this);
     }
 }

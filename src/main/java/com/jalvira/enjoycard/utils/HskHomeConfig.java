@@ -68,6 +68,8 @@ public class HskHomeConfig {
                 }
             }
         }
+        //条目VM持有的是调用方的Context（编辑页的条目要转为 ECHskHomeAppEditActivity）
+        hskHomeConfig.context = context;
         return hskHomeConfig;
     }
 

@@ -33,7 +33,7 @@ public class StatisticsManager {
                 super.onError(e);
             }
         };
-        Map<String,String> params=new HashMap<>();
+        HashMap<String,String> params=new HashMap<>();
         params.put("unionPayId",unionPayId);
         new HttpRequest.Builder().domain(ECNetConfig.getInstance().getHttpDomain())
                 .path(ECNetConfig.getInstance().getEnjoycardPath())

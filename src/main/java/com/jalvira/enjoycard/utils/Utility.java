@@ -145,7 +145,7 @@ public class Utility {
                 public void onError(Throwable e) {
                 }
             };
-            Map<String,String> params=new HashMap<>();
+            HashMap<String,String> params=new HashMap<>();
             new HttpRequest.Builder().domain(ECNetConfig.getInstance().getHttpDomain())
                     .path(ECNetConfig.getInstance().getEnjoycardPath())
                     .method(ECNetConfig.getInstance().getUpgradeMethod())

@@ -73,7 +73,7 @@ public class BankServerViewModel extends BaseActivityViewModel<EcBankserverActiv
             }
         };
         String method=ECNetConfig.getInstance().getBankHallListMethod();
-        Map<String,String> params=new HashMap<String, String>();
+        HashMap<String,String> params=new HashMap<String, String>();
         new HttpRequest.Builder().domain(ECNetConfig.getInstance().getHttpDomain()).path(ECNetConfig.getInstance().getEnjoycardPath()).method(method).params(params).executePost(subscriber);
 
     }

@@ -75,8 +75,10 @@ public class CalculateStagesViewModel extends BaseActivityViewModel {
         if (stagesData.getBankrates() != null && stagesData.getBankrates().size() > 0) {
             position = findBankIndex(bankName);
             banks = stagesData.getBankrates();
-            periods = banks.get(position).getPeriods().trim().split(",");
-            rates = banks.get(position).getRates().trim().split(",");
+            if (position != -1) {//利率表中没有该银行时不选中，计算时提示先选择银行
+                periods = banks.get(position).getPeriods().trim().split(",");
+                rates = banks.get(position).getRates().trim().split(",");
+            }
         } else {
             Toast.makeText(getContext(), "未获取利率数据，请稍后重试！", Toast.LENGTH_SHORT).show();
         }
@@ -192,7 +194,7 @@ public class CalculateStagesViewModel extends BaseActivityViewModel {
         } else {
             dataVersion = stagesData.getDataversion();
         }
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("dataversion", dataVersion);//数据版本
         new HttpRequest.Builder()
                 .domain(ECNetConfig.getInstance().getHttpDomain())

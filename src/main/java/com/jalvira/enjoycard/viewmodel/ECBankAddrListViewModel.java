@@ -143,7 +143,7 @@ public class ECBankAddrListViewModel extends BaseActivityViewModel<EcBankaddrlis
                 setStatusNetERR();
             }
         };
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("bankId", bankId);
         if (loadMore) {
             params.put("pageNum", loadMoreFooter.getNextPage());

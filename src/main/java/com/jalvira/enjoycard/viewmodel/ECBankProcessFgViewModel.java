@@ -32,9 +32,9 @@ public class ECBankProcessFgViewModel extends BaseFragmentViewModel<EcBankproces
     }
     public void loadProcessData(){
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber<ECBankProcessData> subscriber = new BaseSubscriber<ECBankProcessData>(getContext()){
             @Override
-            public void onNext(Object o) {
+            public void onNext(ECBankProcessData o) {
                 handleProcessData((ECBankProcessData) o);
             }
 

@@ -93,10 +93,10 @@ public class ECBankServerHallFgViewModel extends BaseFragmentViewModel<EcBankser
      */
     public void getECBankHallData() {
         initP2RRefresh();
-        BaseSubscriber baseSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<ECBankHallData> baseSubscriber = new BaseSubscriber<ECBankHallData>(getContext()) {
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(ECBankHallData o) {
                 handleHallData((ECBankHallData) o);
             }
 
@@ -314,11 +314,11 @@ public class ECBankServerHallFgViewModel extends BaseFragmentViewModel<EcBankser
 
 
     public void getOpenCardListData(final boolean loadMore) {
-        BaseSubscriber baseSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<OpenCardBaseData> baseSubscriber = new BaseSubscriber<OpenCardBaseData>(getContext()) {
 
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(OpenCardBaseData o) {
                 handleOpenCardData((OpenCardBaseData) o);
             }
 

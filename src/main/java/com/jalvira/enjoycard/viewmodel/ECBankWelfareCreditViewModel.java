@@ -74,9 +74,9 @@ public class ECBankWelfareCreditViewModel extends BaseActivityViewModel<EcBankwe
 
     public void loadData(final boolean isLoadMore) {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<ECBankCreditBean> subscriber = new BaseSubscriber<ECBankCreditBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(ECBankCreditBean o) {
                 handleCreditBean((ECBankCreditBean) o);
             }
 

@@ -145,9 +145,9 @@ public class ECBankWelfareViewModel extends BaseActivityViewModel<EcBankwelfareA
      */
     private void requestData() {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<ECBankWelfareBean> subscriber = new BaseSubscriber<ECBankWelfareBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(ECBankWelfareBean o) {
                 bindBean((ECBankWelfareBean) o);
             }
 

@@ -51,9 +51,9 @@ public class ECCardGongLvDetailViewModel extends BaseFragmentViewModel<EcGonglvF
     public void loadGLData(final boolean isLoadMore, final String category){
         this.category = category;
         initP2RRefresh();
-        BaseSubscriber sub = new BaseSubscriber(getContext()) {
+        BaseSubscriber<ECCardGongLvDetailData> sub = new BaseSubscriber<ECCardGongLvDetailData>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(ECCardGongLvDetailData o) {
                 handleData((ECCardGongLvDetailData) o);
             }
 

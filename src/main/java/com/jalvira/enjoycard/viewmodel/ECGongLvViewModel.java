@@ -58,7 +58,7 @@ public class ECGongLvViewModel extends BaseActivityViewModel<EcGonglvMainActivit
 
         initP2RRefresh();
 
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<ECGongLvMainData> subscriber = new BaseSubscriber<ECGongLvMainData>(getContext()) {
             public void handleData(ECGongLvMainData data) {
 
                 super.onNext(data);
@@ -75,7 +75,7 @@ public class ECGongLvViewModel extends BaseActivityViewModel<EcGonglvMainActivit
             }
 
             @Override
-            public void onNext(Object data) {
+            public void onNext(ECGongLvMainData data) {
 
                 final ECGongLvMainData mainData = (ECGongLvMainData) data;
 

@@ -427,7 +427,7 @@ public class ECLBSMapViewModel extends BaseActivityViewModel<EcLbsmapActivityBin
      */
     private void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new AnbdataLoadingDialog(getContext());
+            loadingDialog = new AnbdataLoadingDialog(getContext(), null);
         }
         loadingDialog.show();
     }

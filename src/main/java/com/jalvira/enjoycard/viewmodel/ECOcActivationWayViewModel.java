@@ -128,9 +128,9 @@ public class ECOcActivationWayViewModel extends BaseActivityViewModel{
     }
 
     private void loadActivationDetail() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber<CardActivationData> subscriber = new BaseSubscriber<CardActivationData>(getContext()){
             @Override
-            public void onNext(Object cardActivationData) {
+            public void onNext(CardActivationData cardActivationData) {
                 handleActivationData((CardActivationData) cardActivationData);
             }
 

@@ -29,7 +29,7 @@ public class ECOcactivateFgViewModel extends BaseFragmentViewModel<EcOcactivatew
 
     public void loadOcactivateBankData(){
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber<ECActivateBankListData> subscriber = new BaseSubscriber<ECActivateBankListData>(getContext()){
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -38,7 +38,7 @@ public class ECOcactivateFgViewModel extends BaseFragmentViewModel<EcOcactivatew
             }
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(ECActivateBankListData o) {
                 handleBankList((ECActivateBankListData) o);
             }
 

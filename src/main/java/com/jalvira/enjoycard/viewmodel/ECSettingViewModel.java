@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.jalvira.anbcm.push.PushMgr;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
-import com.jalvira.enjoycard.utils.LoanGlideCacheUtility;
+import com.jalvira.loanmodule.utils.LoanGlideCacheUtility;
 import com.jalvira.enjoycard.utils.Utility;
 import com.jalvira.enjoycard.view.activity.ECAboutUsActivity;
 

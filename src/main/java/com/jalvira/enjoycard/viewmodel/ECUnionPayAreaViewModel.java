@@ -65,9 +65,9 @@ public class ECUnionPayAreaViewModel extends BaseActivityViewModel<EcUnionpayAre
      */
     private void loadData(final boolean isLoadMore) {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<ECBankUpayBean> subscriber = new BaseSubscriber<ECBankUpayBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(ECBankUpayBean o) {
                 handleUnionPayBean((ECBankUpayBean) o);
             }
 

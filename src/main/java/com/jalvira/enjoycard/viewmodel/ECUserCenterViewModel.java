@@ -81,9 +81,9 @@ public class ECUserCenterViewModel extends BaseFragmentViewModel {
 
     public void loadUserData() {
         if (LoginMgr.getInstance().isLogin()) {
-            BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+            BaseSubscriber<ECUserBean> subscriber = new BaseSubscriber<ECUserBean>(getContext()) {
                 @Override
-                public void onNext(Object o) {
+                public void onNext(ECUserBean o) {
                     handleUserBean((ECUserBean) o);
                 }
 

@@ -14,7 +14,7 @@ import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper;
 import com.jalvira.loanmodule.R;
-import com.jalvira.loanmodule.view.activity.LoanProductListViewModel;
+import com.jalvira.loanmodule.viewmodel.LoanProductListViewModel;
 
 public class LoanProductListFragmentBinding extends ViewDataBinding {
     
@@ -155,8 +155,8 @@ public class LoanProductListFragmentBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         android.databinding.ObservableField<HeaderAndFooterWrapper> loadMoreAdapter = null;
-        com.jalvira.loanmodule.view.activity.LoanProductListViewModel loanProductListViewModel = null;
-        com.jalvira.loanmodule.view.activity.LoanProductListViewModel loanProductListViewModel2 = mLoanProductListViewModel;
+        com.jalvira.loanmodule.viewmodel.LoanProductListViewModel loanProductListViewModel = null;
+        com.jalvira.loanmodule.viewmodel.LoanProductListViewModel loanProductListViewModel2 = mLoanProductListViewModel;
         android.databinding.ObservableField<java.lang.Boolean> stopRefresh = null;
         com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper loanRcyAdapterLoanProductListViewModelLoadMoreAdapterGet = null;
         boolean loanProductListViewModelStopRefreshGet = false;

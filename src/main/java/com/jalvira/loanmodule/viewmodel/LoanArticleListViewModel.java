@@ -98,7 +98,7 @@ public class LoanArticleListViewModel extends BaseFragmentViewModel<LoanArticleL
                 setStatusNoData();
             }
         };
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         if (!loadMore) {
             params.put("pageNum", pageIndex + "");
         } else {

@@ -100,10 +100,10 @@ public class LoanBindCardViewModel extends BaseActivityViewModel {
 
     public void loadData() {
         isShowData.set(false);
-        ProgressSubscriber castSubscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber castSubscriber = new ProgressSubscriber<LoanBindCardBean>(getContext()) {
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanBindCardBean o) {
                 handleBindData((LoanBindCardBean) o);
             }
 
@@ -209,9 +209,9 @@ public class LoanBindCardViewModel extends BaseActivityViewModel {
      * 城市字典数据请求接口
      */
     private void loadRegions(final int type, String parentCode, final ObservableField<String> cityName, final ObservableField<String> cityId) {
-        BaseSubscriber citySubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber citySubscriber = new BaseSubscriber<List<LoanCityBean>>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(List<LoanCityBean> o) {
                 handleRegions((List<LoanCityBean>) o);
             }
 
@@ -386,9 +386,9 @@ public class LoanBindCardViewModel extends BaseActivityViewModel {
     }
 
     public ProgressSubscriber getCommentSub() {
-        return new ProgressSubscriber(getContext()) {
+        return new ProgressSubscriber<LoanSimpleBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanSimpleBean o) {
                 handleSimpleResult((LoanSimpleBean) o);
             }
 
@@ -454,9 +454,9 @@ public class LoanBindCardViewModel extends BaseActivityViewModel {
      */
     private void requestSmsCode() {
 
-        ProgressSubscriber callBackSubscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber callBackSubscriber = new ProgressSubscriber<LoanSimpleBean>(getContext()) {
             @Override
-            public void onNext(Object object) {
+            public void onNext(LoanSimpleBean object) {
                 handleSimpleResult((LoanSimpleBean) object);
 
             }

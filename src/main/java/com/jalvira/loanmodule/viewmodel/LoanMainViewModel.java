@@ -68,9 +68,9 @@ public class LoanMainViewModel extends BaseFragmentViewModel<LoanMainFragmentBin
 
     public void loadMainData() {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<LoanProductMainBean>(getContext()) {
             @Override
-            public void onNext(Object loanMainBean) {
+            public void onNext(LoanProductMainBean loanMainBean) {
                 handleMainBean((LoanProductMainBean) loanMainBean);
             }
 

@@ -54,9 +54,9 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
     public void initData(String orderId, boolean isErr) {
         this.orderId = orderId;
         initP2RRefresh();
-        BaseSubscriber baseSubscriber = isErr ? new BaseSubscriber(getContext()) {
+        BaseSubscriber baseSubscriber = isErr ? new BaseSubscriber<LoanBillBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanBillBean o) {
                 LoanBillBean bean = (LoanBillBean) o;
                 handleBill(bean);
             }
@@ -87,9 +87,9 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
                 stopP2RRefresh();
             }
 
-        } : new ProgressSubscriber(getContext()) {
+        } : new ProgressSubscriber<LoanBillBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanBillBean o) {
                 LoanBillBean bean = (LoanBillBean) o;
                 handleBill(bean);
             }

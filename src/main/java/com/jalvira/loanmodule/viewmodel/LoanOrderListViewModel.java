@@ -153,9 +153,9 @@ public class LoanOrderListViewModel extends BaseFragmentViewModel<LoanOrderListF
     public void requestData(String orderType){
         LogUtil.log.e("ORDERTYPE3",orderType);
         this.orderType=orderType;
-        ProgressSubscriber mSubscriber = new ProgressSubscriber(getFragment().getActivity()) {
+        ProgressSubscriber mSubscriber = new ProgressSubscriber<LoanOrderListBean>(getFragment().getActivity()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanOrderListBean o) {
                 handleResponse((LoanOrderListBean)o);
             }
             public void handleResponse(LoanOrderListBean result){

@@ -35,9 +35,9 @@ public class LoanOrderRepaymentListViewModel extends BaseActivityViewModel{
         nodataStatusHint.set("还没有还款记录哦");
     }
     public void requestData(String orderId){
-        ProgressSubscriber mSubscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber mSubscriber = new ProgressSubscriber<LoanOrderRepaymentBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanOrderRepaymentBean o) {
                 handleResponse((LoanOrderRepaymentBean)o);
             }
             public void handleResponse(LoanOrderRepaymentBean result){

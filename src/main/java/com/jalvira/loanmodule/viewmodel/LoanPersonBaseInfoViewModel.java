@@ -125,9 +125,9 @@ public class LoanPersonBaseInfoViewModel extends BaseActivityViewModel {
      */
     private void loadBaseInfo() {
         isShowData.set(false);
-        ProgressSubscriber progressSubscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber progressSubscriber = new ProgressSubscriber<LoanBaseInfoBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanBaseInfoBean o) {
                 handleBaseInfo((LoanBaseInfoBean) o);
             }
 
@@ -519,9 +519,9 @@ public class LoanPersonBaseInfoViewModel extends BaseActivityViewModel {
      * 提交基本信息
      */
     private void submitBaseInfo(HashMap<String, String> params) {
-        ProgressSubscriber progressSubscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber progressSubscriber = new ProgressSubscriber<LoanSimpleBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanSimpleBean o) {
                 handleSubmitResult((LoanSimpleBean) o);
             }
 

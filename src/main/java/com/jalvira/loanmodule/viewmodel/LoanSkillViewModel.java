@@ -56,9 +56,9 @@ public class LoanSkillViewModel extends BaseActivityViewModel<LoanSkillActivityB
     }
 
     public void initData(){
-        BaseSubscriber mSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber mSubscriber = new BaseSubscriber<LoanArticleTabBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanArticleTabBean o) {
                 handleResponse((LoanArticleTabBean)o);
             }
             public void handleResponse(LoanArticleTabBean result){

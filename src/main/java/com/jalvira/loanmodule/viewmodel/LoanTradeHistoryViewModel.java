@@ -41,9 +41,9 @@ public class LoanTradeHistoryViewModel extends BaseFragmentViewModel<LoanTradeHi
 
     public void lodeJYData(boolean isRefresh, final int tradeType) {
         initP2RRefresh();
-        BaseSubscriber baseSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber baseSubscriber = new BaseSubscriber<LoanTradeHistoryBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanTradeHistoryBean o) {
                 handleBean((LoanTradeHistoryBean) o);
             }
 

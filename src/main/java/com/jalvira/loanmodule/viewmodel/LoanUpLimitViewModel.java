@@ -119,10 +119,10 @@ public class LoanUpLimitViewModel extends BaseFragmentViewModel {
             return;
         }
 
-        BaseSubscriber<LoanCreditMainBean> subscriber=new BaseSubscriber(getContext()) {
+        BaseSubscriber<LoanCreditMainBean> subscriber=new BaseSubscriber<LoanCreditMainBean>(getContext()) {
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanCreditMainBean o) {
                 handleResult((LoanCreditMainBean) o);
             }
 
@@ -326,9 +326,9 @@ public class LoanUpLimitViewModel extends BaseFragmentViewModel {
 
     private void submitBaseInfo(String names){
         showToast("修改个人信息="+names);
-        ProgressSubscriber subscriber=new ProgressSubscriber(getContext()) {
+        ProgressSubscriber subscriber=new ProgressSubscriber<LoanSimpleBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(LoanSimpleBean o) {
                 handleSimpleResult((LoanSimpleBean) o);
             }
 

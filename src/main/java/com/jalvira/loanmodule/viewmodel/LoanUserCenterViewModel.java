@@ -131,9 +131,9 @@ public class LoanUserCenterViewModel extends BaseFragmentViewModel<LoanUserCente
     //加载用户信息
     public void loadUserData() {
         if(LoginMgr.getInstance().isLogin()){
-            BaseSubscriber dataSub = new BaseSubscriber(getContext()) {
+            BaseSubscriber dataSub = new BaseSubscriber<LoanUserBean>(getContext()) {
                 @Override
-                public void onNext(Object o) {
+                public void onNext(LoanUserBean o) {
                     LoanUserBean aBean = (LoanUserBean) o;
                     bindUserInfo(aBean);
                 }

@@ -101,9 +101,9 @@ public class LoanVerifyFaceResultViewModel extends BaseActivityViewModel<LoanVer
 
     // 获取人脸识别参数后调用人脸识别
     private void requestFaceSign(){
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()){
+        ProgressSubscriber subscriber = new ProgressSubscriber<LoanVerifyFaceSignBean>(getContext()){
             @Override
-            public void onNext(Object object) {
+            public void onNext(LoanVerifyFaceSignBean object) {
                 LoanVerifyFaceSignBean faceSignBean = (LoanVerifyFaceSignBean) object;
                 handleSignInfo(faceSignBean);
             }

@@ -69,9 +69,13 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
                 }
             });
         }
-        fillHolder(viewHolder, getItem(position));
+        convert(viewHolder, getItem(position));
         fillHolder(viewHolder, getItem(position), position);
         return viewHolder.getRootView();
+    }
+
+    protected void convert(ViewHolder2 holder, T item) {
+        fillHolder(holder, item);
     }
 
     protected void fillHolder(ViewHolder2 holder, T item) {

@@ -7,7 +7,7 @@ public class MCNetConfig {
 
     private static MCNetConfig instance;
     private static String DOMAIN_HTTP = "https://credit.finance-app.example";
-    private static final String DOMAIN_WS = "ws://websocket.cardsite.example";
+    private static String DOMAIN_WS = "ws://websocket.cardsite.example";
 
     private static final String DOMAIN_WS_TEST = "ws://192.168.1.51:10099";
     private static final String DOMAIN_HTTP_TEST = "http://test.staging-host.example";
@@ -29,6 +29,10 @@ public class MCNetConfig {
 
     public static String getWSDomain() {
         return DomainMgr.getInstance().isTestEvm() ? DOMAIN_WS_TEST : DOMAIN_WS;
+    }
+
+    public void setWSDomain(String wsDomain) {
+        DOMAIN_WS = wsDomain;
     }
 
     public String getHttpDomain() {

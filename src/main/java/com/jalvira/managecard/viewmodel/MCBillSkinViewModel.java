@@ -76,7 +76,7 @@ public class MCBillSkinViewModel extends BaseActivityViewModel {
     public void setSkin() {
         BillSkinData bsd = getSelectedData();
         if (bsd != null) {
-            EventBus.getDefault().d(bsd);
+            EventBus.getDefault().post(bsd);
         }
     }
 

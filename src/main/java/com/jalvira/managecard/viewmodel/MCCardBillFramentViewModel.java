@@ -84,8 +84,8 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
                 case msgUpdateSuccess:
                     upDataDesc.set("尾号" + cardData.getCard4num() + "账单更新成功！");
                     loadData(cardData.getBillid());
-                    EventBus.getDefault().d(new MCCardStatementFragment.StatementUpEvent());
-                    EventBus.getDefault().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
+                    EventBus.getDefault().post(new MCCardStatementFragment.StatementUpEvent());
+                    EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
                     break;
                 case 102:
                     isShowDesc.set(false);
@@ -211,7 +211,7 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
         };
         HashMap<String, String> map = new HashMap<>();
         map.put("billId", billId);
-        new HttpRequest.Builder<List<BillDataBean>>()
+        new HttpRequest.Builder()
                 .domain(MCNetConfig.getInstance().getHttpDomain())
                 .path(MCNetConfig.getInstance().getManagecardWithTokenPath())
                 .method(MCNetConfig.getInstance().getQueryBillStream())
@@ -247,7 +247,7 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
         };
         HashMap<String, String> map = new HashMap<>();
         map.put("billId", billId);
-        new HttpRequest.Builder<List<CardData>>()
+        new HttpRequest.Builder()
                 .domain(MCNetConfig.getInstance().getHttpDomain())
                 .path(MCNetConfig.getInstance().getManagecardWithTokenPath())
                 .method(MCNetConfig.getInstance().getBillManageIndex())
@@ -334,7 +334,7 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
         };
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("type", "2");
-        new HttpRequest.Builder<String>()
+        new HttpRequest.Builder()
                 .domain(MCNetConfig.getInstance().getHttpDomain())
                 .path(MCNetConfig.getInstance().getManagecardWithTokenPath())
                 .method(MCNetConfig.getInstance().getNewRepayOrder())
@@ -359,7 +359,7 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
                 }
                 updatePayStatus(cardData);
                 resetPayPop(cardData);
-                EventBus.getDefault().d(new UpCardPayStatementEvent(billId,payFlag));
+                EventBus.getDefault().post(new UpCardPayStatementEvent(billId,payFlag));
             }
 
             @Override
@@ -371,7 +371,7 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
         HashMap<String, String> map = new HashMap<>();
         map.put("billId", billId);
         map.put("repaymentStatus", payFlag ? "1" : "0");
-        new HttpRequest.Builder<String>()
+        new HttpRequest.Builder()
                 .domain(MCNetConfig.getInstance().getHttpDomain())
                 .path(MCNetConfig.getInstance().getManagecardWithTokenPath())
                 .method(MCNetConfig.getInstance().getChangeRepaymentStatus())

@@ -202,7 +202,7 @@ public class MCCardLimitProcessViewModel extends BaseActivityViewModel {
 
     private void showLoading(){
         if(loadingDialog==null){
-            loadingDialog=new AnbdataLoadingDialog(getContext());
+            loadingDialog=new AnbdataLoadingDialog(getContext(), null);
         }
         loadingDialog.show();
 

@@ -100,10 +100,10 @@ public class MCResultOfLimitViewModel extends BaseActivityViewModel {
     }
 
     private void loadBankDetail() {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<TempUpLimitDetailBean> subscriber = new ProgressSubscriber<TempUpLimitDetailBean>(getContext()) {
             @Override
-            public void onNext(Object object) {
-                handleDetail((TempUpLimitDetailBean) object);
+            public void onNext(TempUpLimitDetailBean object) {
+                handleDetail(object);
             }
 
             @Override
@@ -135,10 +135,10 @@ public class MCResultOfLimitViewModel extends BaseActivityViewModel {
     }
 
     private void loadAdPromotion() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<LoanADBean> subscriber = new BaseSubscriber<LoanADBean>(getContext()) {
             @Override
-            public void onNext(Object object) {
-                handleAd((LoanADBean) object);
+            public void onNext(LoanADBean object) {
+                handleAd(object);
             }
 
             @Override

@@ -52,10 +52,10 @@ public class MCTempUpLimitBankListViewModel extends BaseActivityViewModel {
     }
 
     private void loadLoanAd() {
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber<LoanADBean> subscriber = new BaseSubscriber<LoanADBean>(getContext()) {
             @Override
-            public void onNext(Object object) {
-                handleAd((LoanADBean) object);
+            public void onNext(LoanADBean object) {
+                handleAd(object);
             }
 
             @Override
@@ -90,10 +90,10 @@ public class MCTempUpLimitBankListViewModel extends BaseActivityViewModel {
     }
 
     private void loadBankList() {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<TempUpLimitBankListBean> subscriber = new ProgressSubscriber<TempUpLimitBankListBean>(getContext()) {
             @Override
-            public void onNext(Object object) {
-                handleBankList((TempUpLimitBankListBean) object);
+            public void onNext(TempUpLimitBankListBean object) {
+                handleBankList(object);
             }
 
             @Override

@@ -141,7 +141,7 @@ public class MCWechartPaymentViewModel extends BaseActivityViewModel<McWeichartP
                 showToast("微信还款失败，请稍后重试！");
             }
         };
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("billId", billId);
         params.put("repayAmount", repayAmount);
         params.put("type", "1");
@@ -278,7 +278,7 @@ public class MCWechartPaymentViewModel extends BaseActivityViewModel<McWeichartP
                 }
             }
         };
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("billId", cardData.getBillid());
         new HttpRequest.Builder().domain(MCNetConfig.getInstance().getHttpDomain())
                 .path(MCNetConfig.getInstance().getManagecardWithTokenPath())

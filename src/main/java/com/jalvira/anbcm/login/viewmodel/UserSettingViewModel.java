@@ -138,7 +138,7 @@ public class UserSettingViewModel extends BaseActivityViewModel<UsersettingActiv
     }
 
     private void uploadAvatar(File file){
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<Object> subscriber = new ProgressSubscriber<Object>(getContext()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -198,7 +198,7 @@ public class UserSettingViewModel extends BaseActivityViewModel<UsersettingActiv
             showToast("昵称不能为空");
             return;
         }
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<Object> subscriber = new ProgressSubscriber<Object>(getContext()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -228,7 +228,7 @@ public class UserSettingViewModel extends BaseActivityViewModel<UsersettingActiv
     }
 
     private void logout(){
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber<Object> subscriber = new ProgressSubscriber<Object>(getContext()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

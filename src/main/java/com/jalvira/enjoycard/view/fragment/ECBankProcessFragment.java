@@ -50,7 +50,7 @@ public class ECBankProcessFragment extends BindingBaseFragment<ECBankProcessFgVi
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.ec_bankprocess_fragment;
     }
 

@@ -87,7 +87,7 @@ public class ECBankServerHallFragment extends BindingBaseFragment<ECBankServerHa
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.ec_bankserhall_fragment;
     }
 

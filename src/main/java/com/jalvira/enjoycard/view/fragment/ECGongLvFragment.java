@@ -62,7 +62,7 @@ public class ECGongLvFragment extends BindingBaseFragment<ECCardGongLvDetailView
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.ec_gonglv_fragment;
     }
 

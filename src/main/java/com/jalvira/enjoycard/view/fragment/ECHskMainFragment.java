@@ -60,7 +60,7 @@ public class ECHskMainFragment extends BindingBaseFragment<ECHskMainViewModel,Ec
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.ec_hsk_main_fragment;
     }
 

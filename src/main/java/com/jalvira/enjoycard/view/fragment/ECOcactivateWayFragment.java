@@ -49,7 +49,7 @@ public class ECOcactivateWayFragment extends BindingBaseFragment<ECOcactivateFgV
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.ec_ocactivateway_fragment;
     }
 

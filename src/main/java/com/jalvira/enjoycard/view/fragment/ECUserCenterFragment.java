@@ -56,7 +56,7 @@ public class ECUserCenterFragment extends BindingBaseFragment<ECUserCenterViewMo
     }
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.ec_user_center_fragment;
     }
 

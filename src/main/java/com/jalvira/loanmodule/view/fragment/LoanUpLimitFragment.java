@@ -38,7 +38,7 @@ public class LoanUpLimitFragment extends BindingBaseFragment<LoanUpLimitViewMode
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return R.layout.loan_uplimit_activity;
     }
 

@@ -44,7 +44,7 @@ public class LoanUserCenterFragment extends BindingBaseFragment<LoanUserCenterVi
     }
 
     @Override
-    protected int getContentLayoutId() {
+    protected int getLayoutId() {
         return R.layout.loan_user_center_fragment;
     }
 

@@ -111,9 +111,9 @@ public class RoundRectImageView extends AppCompatImageView {
                     try {
                         Glide.with(imageView.getContext())
                                 .load(data.getUrl())
-                                .a(R.drawable.anbui_netimg_default_rect_shape)
+                                .placeholder(R.drawable.anbui_netimg_default_rect_shape)
                                 .transform(new GlideRoundTransform(imageView.getContext(), AnbcmUtils.dp2px(imageView.getContext(), 1)))
-                                .b(R.drawable.anbui_netimg_default_rect_shape)
+                                .error(R.drawable.anbui_netimg_default_rect_shape)
                                 .into(imageView);
                     } catch (Exception e){
                         e.printStackTrace();

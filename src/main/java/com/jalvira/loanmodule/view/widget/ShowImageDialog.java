@@ -105,7 +105,7 @@ public class ShowImageDialog {
             lineOther.setVisibility(View.VISIBLE);
             imageTitle.setText("按照指定姿势自拍");
             if (!TextUtils.isEmpty(this.imageUrl)) {
-                Glide.with(context).load(this.imageUrl).b(R.drawable.anbui_netimg_default_fillet_shape).into(this.imageView);
+                Glide.with(context).load(this.imageUrl).error(R.drawable.anbui_netimg_default_fillet_shape).into(this.imageView);
             }
         }
 

@@ -19,7 +19,7 @@ import com.jalvira.loanmodule.utils.LoanUtility;
 import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
 import com.jalvira.loanmodule.view.activity.LoanProductDetailActivity;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 全部贷款列表项ViewModel
@@ -56,7 +56,7 @@ public class LoanMainItemViewModel extends BaseViewModel {
                 }
                 getContext().startActivity(intent);
             } else {
-                c.a().d(new ClickEvent(orderId.get(), loanName.get()));
+                EventBus.getDefault().post(new ClickEvent(orderId.get(), loanName.get()));
                 LoginMgr.getInstance().doTarget(getContext(), LOGIN_ACTION_MAIN);
             }
         } else {

@@ -17,7 +17,7 @@ import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.databinding.LoanOrderListItemBinding;
 import com.jalvira.loanmodule.utils.LoanUtils;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 订单 列表项 视图模型
@@ -82,7 +82,7 @@ public class LoanOrderListItemViewModel extends BaseViewModel<LoanOrderListItemB
                 return;
             }
             selected.set(!selected.get());
-            c.a().d(new SelectEvent());
+            EventBus.getDefault().post(new SelectEvent());
         }
     }
 

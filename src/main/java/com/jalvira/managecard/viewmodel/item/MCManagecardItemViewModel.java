@@ -271,7 +271,7 @@ public class MCManagecardItemViewModel extends BaseViewModel<McManagecardItemBin
             @Override
             public void onNext(Object o) {
                 super.onNext(o);
-                EventBus.getDefault().d(new MCCardBillFramentViewModel.UpCardPayStatementEvent(billId, hasRepaied));
+                EventBus.getDefault().post(new MCCardBillFramentViewModel.UpCardPayStatementEvent(billId, hasRepaied));
             }
 
             @Override

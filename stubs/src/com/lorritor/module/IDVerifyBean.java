@@ -1,0 +1,19 @@
+/*
+ * 本地替身（stand-in），不是实名认证（身份证 OCR / 身份核验 / 人脸比对）SDK 本身：该 SDK 及其服务在本构建中不可得。
+ * 只保留 SDK 现有代码用到的字段。
+ */
+package com.lorritor.module;
+
+/**
+ * 身份证号核验请求
+ */
+public class IDVerifyBean {
+
+    public Body body = new Body();
+
+    public static class Body {
+        public String verify_type;
+        public String id_name;
+        public String id_number;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * 本地替身（stand-in），不是实名认证（身份证 OCR / 身份核验 / 人脸比对）SDK 本身：该 SDK 及其服务在本构建中不可得。
+ * 只保留 SDK 现有代码用到的字段。
+ */
+package com.lorritor.module;
+
+/**
+ * 机型配置查询请求
+ */
+public class QueryConfigBean {
+
+    public Body body = new Body();
+
+    public static class Body {
+        public String config_key;
+    }
+}
