@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
 
 import backend.BackendStub;
 
@@ -66,24 +67,32 @@ public class Backend extends ExternalResource {
         LoanNetConfig.getInstance().setHttpDomain(domain);
     }
 
-    /** Runs the main looper until the app has made no new request for a while (at most 10 s). */
+    /**
+     * Lets the app run (main looper and its clock, by frames) until it has made no new request for
+     * half a second of real time, at most 10 s.
+     */
     public void settle() {
         long end = System.currentTimeMillis() + 10000;
         int seen = -1;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 500) {
-            shadowOf(Looper.getMainLooper()).idle();
+            frame();
             if (stub.calls().size() != seen) {
                 seen = stub.calls().size();
                 quietSince = System.currentTimeMillis();
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        frame();
+    }
+
+    /** One frame of the main looper: 20 ms of its clock, then a short real pause for OkHttp's threads. */
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds (answers arrive from OkHttp's threads). */
@@ -94,14 +103,13 @@ public class Backend extends ExternalResource {
                 if (System.currentTimeMillis() > end) {
                     throw new AssertionError("condition not met in 10 s");
                 }
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
+                frame();
             }
         } catch (AssertionError e) {
             throw e;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        frame();
     }
 }
