@@ -38,9 +38,15 @@ public class AnbcmScreens extends ExternalResource {
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     public MainActivity startApp() {
+        return startAppController().get();
+    }
+
+    public ActivityController<MainActivity> startAppController() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        return keep(Robolectric.buildActivity(MainActivity.class, launch).setup());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        keep(controller);
+        return controller;
     }
 
     /** Like Screens.follow, and destroyed after the test. */
@@ -122,10 +128,17 @@ public class AnbcmScreens extends ExternalResource {
         }
     }
 
-    /** The texts of the dialog shown last; fails when none is showing. */
+    /** The dialog shown last; fails when none is showing. */
     public static View shownDialog() {
+        Backend.frame();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no dialog is showing", dialog != null && dialog.isShowing());
         return dialog.getWindow().getDecorView();
+    }
+
+    public static boolean dialogShowing() {
+        Backend.frame();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
     }
 }
