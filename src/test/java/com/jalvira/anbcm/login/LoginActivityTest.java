@@ -10,9 +10,12 @@ import com.jalvira.anbcm.AnbcmScreens;
 import com.jalvira.anbcm.R;
 import com.jalvira.anbcm.login.event.LoginsuccessEvent;
 import com.jalvira.anbcm.login.view.activity.LoginActivity;
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
+import com.jalvira.host.Screens;
+import com.jalvira.managecard.view.activity.MCCardManageActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -119,6 +122,19 @@ public class LoginActivityTest {
         assertEquals(ACTION, actions.get(0));
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void loginFromALoginRouteOpensThePageAfterwards() {
+        MainActivity main = screens.startApp();
+        AnbRouter.router2PageByUrl(main, "/managecardmodule/managecardMain?login=1");
+        LoginActivity login = screens.follow(LoginActivity.class);
+        login.getBinding().anbcmLoginPhonenum.setText("13800138000");
+        login.getBinding().anbcmLoginVerifycode.setText("482913");
+        click(login, "登录");
+        backend.settle();
+        assertTrue(login.isFinishing());
+        assertEquals(MCCardManageActivity.class.getName(), Screens.target(AnbcmScreens.nextStarted()));
     }
 
     @Test

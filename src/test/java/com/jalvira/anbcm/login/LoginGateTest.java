@@ -117,6 +117,8 @@ public class LoginGateTest {
         MainActivity main = screens.startApp();
         backend.settle();
         tab(main, "个人中心");
+        backend.settle();
+        assertTrue(AppRunner.visibleTexts(main.findViewById(com.jalvira.creditcard.R.id.main_tabcontent)).contains("小惠"));
         EventBus.getDefault().register(this);
         LoginMgr.getInstance().clearLogin();
         Backend.frame();
