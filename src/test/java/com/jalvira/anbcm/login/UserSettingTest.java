@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static com.jalvira.anbcm.AnbcmScreens.click;
 import static com.jalvira.anbcm.AnbcmScreens.shownDialog;
@@ -56,9 +58,10 @@ public class UserSettingTest {
         main = screens.startApp();
         backend.settle();
         tab(main, "个人中心");
+        backend.settle();
         click(main, "小惠");
         UserSettingActivity settings = screens.follow(UserSettingActivity.class);
-        Backend.frame();
+        backend.settle();
         return settings;
     }
 
@@ -96,6 +99,9 @@ public class UserSettingTest {
         assertEquals("7c9e2f4a1b3d4e8f", backend.stub.lastCall("updateUserIcon.go").headers.get("token"));
         assertEquals("修改头像成功", ShadowToast.getTextOfLatestToast());
         assertEquals(loads + 1, userInfoLoads());
+        // the cropped image is shown a second later
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        Backend.frame();
         assertEquals(300, ((BitmapDrawable) settings.getBinding().anbcmUserSettingSculpture.getDrawable()).getBitmap().getWidth());
     }
 

@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +35,16 @@ public class RouterTest {
     @Rule
     public AnbcmScreens screens = new AnbcmScreens();
 
+    /**
+     * ARouter keeps the Application it was first initialised with (on a device the app's only one),
+     * here an earlier test's; the link is routed without a context, through it: point it at this test's.
+     */
+    private static void arouterOnThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     @Test
     public void pushClickOpensThePageItNames() {
         ActivityController<MainActivity> main = screens.startAppController();
@@ -45,8 +58,9 @@ public class RouterTest {
     }
 
     @Test
-    public void outsideLinkOpensThePageItNames() {
+    public void outsideLinkOpensThePageItNames() throws Exception {
         screens.startApp();
+        arouterOnThisApp();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("jalvira://app/anbcm/webkit?urlKey=" + Uri.encode(PAGE) + "&titleKey=" + Uri.encode("办卡活动")));
         assertEquals(AnbcmSchameFilterActivity.class.getName(), Screens.target(link));
         AnbcmSchameFilterActivity filter = screens.keep(Robolectric.buildActivity(AnbcmSchameFilterActivity.class, link).setup());
