@@ -128,6 +128,22 @@ public class AnbcmScreens extends ExternalResource {
         }
     }
 
+    /** The first view of this type under root (depth first). */
+    public static <T extends View> T viewOf(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = viewOf(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The dialog shown last; fails when none is showing. */
     public static View shownDialog() {
         Backend.frame();

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import static com.jalvira.anbcm.AnbcmScreens.click;
 import static com.jalvira.anbcm.AnbcmScreens.shownDialog;
-import static com.jalvira.anbcm.AnbcmScreens.tab;
+import static com.jalvira.anbcm.AnbcmScreens.viewOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -92,7 +92,7 @@ public class LoginActivityTest {
         click(dialog, "确定");
         assertEquals("请输入图形验证码", ShadowToast.getTextOfLatestToast());
         assertNull(backend.stub.lastCall("sendVerifyCode.go"));
-        findEditText(dialog).setText("x7k2");
+        viewOf(dialog, EditText.class).setText("x7k2");
         click(dialog, "确定");
         backend.settle();
         assertEquals("x7k2", backend.stub.lastCall("sendVerifyCode.go").fields.get("imgCode"));
@@ -155,21 +155,5 @@ public class LoginActivityTest {
         assertTrue(texts(login).contains("请输入验证码"));
         assertTrue(backend.stub.calls().stream().noneMatch(c -> c.path.contains("/user/")));
         assertFalse(LoginMgr.getInstance().isLogin());
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findEditText(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,8 +1,6 @@
 package com.jalvira.anbcm.push;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ToggleButton;
 
 import com.jalvira.anbcm.AnbcmScreens;
@@ -21,6 +19,7 @@ import java.util.List;
 
 import static com.jalvira.anbcm.AnbcmScreens.click;
 import static com.jalvira.anbcm.AnbcmScreens.tab;
+import static com.jalvira.anbcm.AnbcmScreens.viewOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,21 +43,6 @@ public class PushMgrTest {
         return calls;
     }
 
-    private static ToggleButton toggle(View view) {
-        if (view instanceof ToggleButton) {
-            return (ToggleButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ToggleButton found = toggle(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void pushSwitchSubscribesAndUnsubscribes() {
         MainActivity main = screens.startApp();
@@ -68,7 +52,7 @@ public class PushMgrTest {
         click(main, "设置");
         Activity settings = screens.follow(ECSettingActivity.class);
         Backend.frame();
-        ToggleButton pushSwitch = toggle(settings.getWindow().getDecorView());
+        ToggleButton pushSwitch = viewOf(settings.getWindow().getDecorView(), ToggleButton.class);
         assertTrue(pushSwitch.isChecked());
 
         pushSwitch.performClick();
