@@ -1,0 +1,98 @@
+package com.jalvira.enjoycard;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.creditcard.view.activity.MainActivity;
+import com.jalvira.enjoycard.databinding.EcBankserhallFragmentBinding;
+import com.jalvira.enjoycard.view.activity.ECBankServerActivity;
+import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
+import com.jalvira.enjoycard.view.fragment.ECBankServerHallFragment;
+import com.jalvira.host.Backend;
+import com.jalvira.host.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** 银行服务大厅（J3）、单个银行的服务大厅（J4）与其专属办卡入口（J21）。 */
+@RunWith(RobolectricTestRunner.class)
+public class ECBankHallTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    @Test
+    public void hallListFromUserCenterShowsMyAndOtherBanks() {
+        MainActivity main = Screens.startApp();
+        backend.settle();
+        Fragment user = EcUi.tab(main, "个人中心", backend);
+        EcUi.click(user.getView(), "银行服务");
+        ECBankServerActivity list = Screens.follow(ECBankServerActivity.class);
+        backend.settle();
+        View root = list.getWindow().getDecorView();
+        assertTrue(EcUi.texts(root).containsAll(Arrays.asList("银行服务大厅", "招商银行", "工商银行", "建设银行", "中国银行")));
+
+        EcUi.click(root, "工商银行");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ECBankServerHallActivity.class.getName(), Screens.target(next));
+        assertEquals("2", next.getStringExtra("bankId"));
+        assertEquals("工商银行", next.getStringExtra("bankName"));
+    }
+
+    private EcBankserhallFragmentBinding openHall(MainActivity main) {
+        AnbRouter.router2PageByUrl(main, "/enjoycardmodule/bankserverHallDetail?bankId=1&bankName=招商银行");
+        ECBankServerHallActivity hall = Screens.follow(ECBankServerHallActivity.class);
+        backend.settle();
+        assertTrue(EcUi.texts(hall.getWindow().getDecorView()).contains("招商银行服务大厅"));
+        return ((ECBankServerHallFragment) hall.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).getBinding();
+    }
+
+    @Test
+    public void bankHallShowsFunctionsServicesWelfareAndCards() {
+        MainActivity main = Screens.startApp();
+        backend.settle();
+        EcBankserhallFragmentBinding b = openHall(main);
+        assertEquals("1", backend.stub.lastCall("queryBankServiceHallCardList.go").fields.get("bankId"));
+        View root = b.getRoot();
+        List<String> texts = EcUi.texts(root);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("办卡进度", "激活卡片", "信用卡提额", "信用卡账单", "算分期", "网点",
+                "信用卡客服", "400-820-5555", "查询账单", "导入账单",
+                "招商银行YOUNG卡", "取现免手续费", "首年免年费", "年轻人", "免年费", "12860", "招商银行经典白金卡", "机场贵宾厅")));
+        assertFalse(texts.contains("查看账单"));
+        assertFalse(texts.contains("查询额度"));
+        assertEquals(2, b.ecBankHallFavList.getAdapter().getCount());
+
+        EcUi.click(root, "自助服务");
+        assertTrue(EcUi.texts(root).contains("发送 #ED 到 1065795555"));
+
+        EcUi.click(root, "信用卡客服");
+        Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-820-5555", dial.getDataString());
+    }
+
+    @Test
+    public void exclusiveCardOpensTheApplyCardDetail() {
+        MainActivity main = Screens.startApp();
+        backend.settle();
+        EcBankserhallFragmentBinding b = openHall(main);
+        EcUi.click(b.getRoot(), "招商银行经典白金卡");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.jalvira.applycard.view.activity.ACCardDetailActivity", Screens.target(next));
+        assertEquals("102", next.getStringExtra("cardId"));
+        assertEquals("1", next.getStringExtra("bankId"));
+    }
+}

@@ -1,0 +1,89 @@
+package com.jalvira.enjoycard;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.TabWidget;
+import android.widget.TextView;
+
+import com.jalvira.creditcard.R;
+import com.jalvira.host.AppRunner;
+import com.jalvira.host.Backend;
+
+import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
+
+/**
+ * 测试辅助（非测试）：像用户那样点开主页的页签、点击看得到的文字。
+ */
+final class EcUi {
+
+    private EcUi() {
+    }
+
+    /** 点击主页上标题为 title 的页签，返回它的 Fragment。 */
+    static Fragment tab(AppCompatActivity main, String title, Backend backend) {
+        TabWidget tabs = ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            View tab = tabs.getChildTabViewAt(i);
+            if (title.equals(((TextView) tab.findViewById(R.id.tab_indicator_title)).getText().toString())) {
+                tab.performClick();
+                backend.settle();
+                return main.getSupportFragmentManager().findFragmentById(R.id.main_tabcontent);
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    static List<String> texts(View root) {
+        return AppRunner.visibleTexts(root);
+    }
+
+    /** 看得到的文字为 text 的视图。 */
+    static View find(View root, String text) {
+        View view = search(root, text);
+        assertNotNull("no view shows " + text + " in " + texts(root), view);
+        return view;
+    }
+
+    /** 点击显示 text 的视图（或接收点击的外层）。 */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Backend.frame();
+    }
+
+    /** 列表 list 中显示 text 的那一项。 */
+    static View item(ViewGroup list, String text) {
+        View view = find(list, text);
+        while (view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View search(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = search(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
