@@ -1,5 +1,6 @@
 package com.jalvira.enjoycard;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -8,13 +9,19 @@ import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
+import com.jalvira.anbcm.webkit.view.activity.BaseWebActivity;
 import com.jalvira.creditcard.R;
 import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
+import com.jalvira.host.Screens;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 测试辅助（非测试）：像用户那样点开主页的页签、点击看得到的文字。
@@ -57,6 +64,21 @@ final class EcUi {
         }
         view.performClick();
         Backend.frame();
+    }
+
+    /** 应用启动的下一个页面（不创建它）。 */
+    static Intent next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        return intent;
+    }
+
+    /** 下一个页面是网页，打开 url。 */
+    static Intent nextWeb(String url) {
+        Intent intent = next();
+        assertEquals(BaseWebActivity.class.getName(), Screens.target(intent));
+        assertEquals(url, intent.getStringExtra("urlKey"));
+        return intent;
     }
 
     /** 列表 list 中显示 text 的那一项。 */

@@ -1,0 +1,78 @@
+package com.jalvira.enjoycard;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.jalvira.creditcard.view.activity.MainActivity;
+import com.jalvira.enjoycard.view.activity.ECBankAddrListActivity;
+import com.jalvira.enjoycard.view.activity.ECOpenCardProcessActivity;
+import com.jalvira.enjoycard.view.activity.EcOcActivationWayDetailActivity;
+import com.jalvira.host.Backend;
+import com.jalvira.host.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** 办卡进度与激活方式页签（J5）、一个银行的激活方式（J6）。 */
+@RunWith(RobolectricTestRunner.class)
+public class ECProcessTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    private View openProcess() {
+        MainActivity main = Screens.startApp();
+        backend.settle();
+        Fragment user = EcUi.tab(main, "个人中心", backend);
+        EcUi.click(user.getView(), "办卡进度");
+        ECOpenCardProcessActivity process = Screens.follow(ECOpenCardProcessActivity.class);
+        backend.settle();
+        return process.getWindow().getDecorView();
+    }
+
+    @Test
+    public void progressTabListsBanksAndOpensTheirProgressPage() {
+        View root = openProcess();
+        assertTrue(EcUi.texts(root).containsAll(Arrays.asList("招商银行", "工商银行")));
+        EcUi.click(root, "工商银行");
+        Intent web = EcUi.nextWeb("http://www.example/bank/icbc/progress.html");
+        assertEquals("工商银行进度查询", web.getStringExtra("tagKey"));
+    }
+
+    @Test
+    public void activationTabOpensTheWaysOfOneBank() {
+        View root = openProcess();
+        EcUi.click(root, "激活方式");
+        backend.settle();
+        EcUi.click(root, "招商银行");
+        EcOcActivationWayDetailActivity detail = Screens.follow(EcOcActivationWayDetailActivity.class);
+        backend.settle();
+        assertEquals("1", backend.stub.lastCall("queryBankActivationDetail.go").fields.get("bankId"));
+        View page = detail.getWindow().getDecorView();
+        List<String> texts = EcUi.texts(page);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("招商银行激活方式", "激活前请确认已收到实体卡片",
+                "400-820-5555", "KK到1065795555", "手机银行激活", "登录手机银行", "进入信用卡页面", "选择卡片激活")));
+
+        EcUi.click(page, "电话激活");
+        assertEquals("tel:4008205555", EcUi.next().getDataString());
+        EcUi.click(page, "短信激活");
+        Intent sms = EcUi.next();
+        assertEquals("smsto:1065795555", sms.getDataString());
+        assertEquals("KK", sms.getStringExtra("sms_body"));
+        EcUi.click(page, "去激活");
+        EcUi.nextWeb("http://www.example/cmb/activate.html");
+        EcUi.click(page, "查看附近网点");
+        Intent branches = EcUi.next();
+        assertEquals(ECBankAddrListActivity.class.getName(), Screens.target(branches));
+        assertEquals("1", branches.getStringExtra("bankId"));
+    }
+}
