@@ -1,11 +1,8 @@
 package com.jalvira.enjoycard;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.jalvira.anbcm.router.AnbRouter;
-import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.enjoycard.databinding.EcBankserhallFragmentBinding;
 import com.jalvira.enjoycard.view.activity.ECBankServerActivity;
 import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
@@ -36,12 +33,8 @@ public class ECBankHallTest {
 
     @Test
     public void hallListFromUserCenterShowsMyAndOtherBanks() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        Fragment user = EcUi.tab(main, "个人中心", backend);
-        EcUi.click(user.getView(), "银行服务");
-        ECBankServerActivity list = Screens.follow(ECBankServerActivity.class);
-        backend.settle();
+        EcUi.click(EcUi.startAt("个人中心", backend).getView(), "银行服务");
+        ECBankServerActivity list = EcUi.open(ECBankServerActivity.class, backend);
         View root = list.getWindow().getDecorView();
         assertTrue(EcUi.texts(root).containsAll(Arrays.asList("银行服务大厅", "招商银行", "工商银行", "建设银行", "中国银行")));
 
@@ -52,19 +45,17 @@ public class ECBankHallTest {
         assertEquals("工商银行", next.getStringExtra("bankName"));
     }
 
-    private EcBankserhallFragmentBinding openHall(MainActivity main) {
-        AnbRouter.router2PageByUrl(main, "/enjoycardmodule/bankserverHallDetail?bankId=1&bankName=招商银行");
-        ECBankServerHallActivity hall = Screens.follow(ECBankServerHallActivity.class);
-        backend.settle();
+    /** 按账单页使用的路由打开招商银行的服务大厅。 */
+    private EcBankserhallFragmentBinding openHall() {
+        ECBankServerHallActivity hall = EcUi.route("/enjoycardmodule/bankserverHallDetail?bankId=1&bankName=招商银行",
+                ECBankServerHallActivity.class, backend);
         assertTrue(EcUi.texts(hall.getWindow().getDecorView()).contains("招商银行服务大厅"));
         return ((ECBankServerHallFragment) hall.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).getBinding();
     }
 
     @Test
     public void bankHallShowsFunctionsServicesWelfareAndCards() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        EcBankserhallFragmentBinding b = openHall(main);
+        EcBankserhallFragmentBinding b = openHall();
         assertEquals("1", backend.stub.lastCall("queryBankServiceHallCardList.go").fields.get("bankId"));
         View root = b.getRoot();
         List<String> texts = EcUi.texts(root);
@@ -86,9 +77,7 @@ public class ECBankHallTest {
 
     @Test
     public void exclusiveCardOpensTheApplyCardDetail() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        EcBankserhallFragmentBinding b = openHall(main);
+        EcBankserhallFragmentBinding b = openHall();
         EcUi.click(b.getRoot(), "招商银行经典白金卡");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.jalvira.applycard.view.activity.ACCardDetailActivity", Screens.target(next));

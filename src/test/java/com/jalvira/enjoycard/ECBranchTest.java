@@ -6,8 +6,6 @@ import android.view.View;
 import com.amap.api.maps2d.AMap;
 import com.amap.api.maps2d.model.Marker;
 import com.jalvira.anbcm.gps.GpsManager;
-import com.jalvira.anbcm.router.AnbRouter;
-import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.enjoycard.view.activity.ECBankAddrListActivity;
 import com.jalvira.enjoycard.view.activity.ECLBSMapActivity;
 import com.jalvira.enjoycard.view.activity.ECPoiAroundSearchActivity;
@@ -34,12 +32,8 @@ public class ECBranchTest {
     public Backend backend = new Backend();
 
     private ECBankAddrListActivity openBranches() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        AnbRouter.router2PageByUrl(main, "/enjoycardmodule/nearBankList?bankId=1");
-        ECBankAddrListActivity list = Screens.follow(ECBankAddrListActivity.class);
-        backend.settle();
-        return list;
+        // 办卡详情菜单使用的路由
+        return EcUi.route("/enjoycardmodule/nearBankList?bankId=1", ECBankAddrListActivity.class, backend);
     }
 
     @Test
@@ -89,10 +83,9 @@ public class ECBranchTest {
 
     @Test
     public void nearbySearchShowsTheCenterAndSearchesBanks() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        AnbRouter.router2PageByUrl(main, "/enjoycardmodule/poiAroundBankSearch?keyWord=招商银行");
-        ECPoiAroundSearchActivity search = Screens.follow(ECPoiAroundSearchActivity.class);
+        // 账单页使用的路由
+        ECPoiAroundSearchActivity search = EcUi.route("/enjoycardmodule/poiAroundBankSearch?keyWord=招商银行",
+                ECPoiAroundSearchActivity.class, backend);
         assertTrue(awaitToast().matches("error_network|error_key|error_other:\\d+|no result"));
         assertTrue(EcUi.texts(search.getWindow().getDecorView()).containsAll(Arrays.asList("银行网点", "西单为中心点，查其周边")));
     }

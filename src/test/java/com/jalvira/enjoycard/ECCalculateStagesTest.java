@@ -5,11 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.jalvira.anbcm.router.AnbRouter;
-import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.enjoycard.view.activity.ECCalculateStagesActivity;
 import com.jalvira.host.Backend;
-import com.jalvira.host.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,12 +31,7 @@ public class ECCalculateStagesTest {
 
     /** 按应用自己的路由打开计算器（账单页、管家入口即如此）。 */
     private ECCalculateStagesActivity open(String query) {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        AnbRouter.router2PageByUrl(main, "/enjoycardmodule/calculateStage" + query);
-        ECCalculateStagesActivity calc = Screens.follow(ECCalculateStagesActivity.class);
-        backend.settle();
-        return calc;
+        return EcUi.route("/enjoycardmodule/calculateStage" + query, ECCalculateStagesActivity.class, backend);
     }
 
     private static List<String> table(ECCalculateStagesActivity calc) {

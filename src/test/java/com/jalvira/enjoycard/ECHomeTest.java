@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.enjoycard.databinding.EcHskMainFragmentBinding;
 import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
 import com.jalvira.enjoycard.view.activity.ECHskHomeAppEditActivity;
@@ -35,15 +34,14 @@ public class ECHomeTest {
     @Rule
     public Backend backend = new Backend();
 
-    private ECHskMainFragment home(MainActivity main) {
-        backend.settle();
-        return (ECHskMainFragment) EcUi.tab(main, "首页", backend);
+    /** 从桌面启动应用后的首页页签。 */
+    private ECHskMainFragment home() {
+        return (ECHskMainFragment) EcUi.startAt("首页", backend);
     }
 
     @Test
     public void homeTabShowsItsSectionsAndRoutesTheHotCard() {
-        MainActivity main = Screens.startApp();
-        ECHskMainFragment home = home(main);
+        ECHskMainFragment home = home();
         EcHskMainFragmentBinding b = home.getBinding();
         List<String> texts = EcUi.texts(home.getView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("【提额】信用卡提额的五个小技巧", "12860",
@@ -86,8 +84,7 @@ public class ECHomeTest {
 
     @Test
     public void editorRemovesAddsAndKeepsTheEntriesAfterRestart() {
-        MainActivity main = Screens.startApp();
-        ECHskMainFragment home = home(main);
+        ECHskMainFragment home = home();
         assertEquals(Arrays.asList("办卡", "信用卡提额", "信用卡账单", "全部"), entries(home.getBinding().mainQuickRecyclerView));
 
         EcUi.click(home.getView(), "全部");
@@ -103,8 +100,8 @@ public class ECHomeTest {
         shadowOf(edit).clickMenuItem(R.id.ec_appedit_menu);
         Backend.frame();
 
-        main.finish();
-        home = home(Screens.startApp());
+        // 重新启动应用
+        home = home();
         assertEquals(Arrays.asList("银行服务", "信用卡提额", "信用卡账单", "全部"), entries(home.getBinding().mainQuickRecyclerView));
     }
 }

@@ -1,10 +1,8 @@
 package com.jalvira.enjoycard;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.enjoycard.view.activity.ECBankAddrListActivity;
 import com.jalvira.enjoycard.view.activity.ECOpenCardProcessActivity;
 import com.jalvira.enjoycard.view.activity.EcOcActivationWayDetailActivity;
@@ -30,13 +28,8 @@ public class ECProcessTest {
     public Backend backend = new Backend();
 
     private View openProcess() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        Fragment user = EcUi.tab(main, "个人中心", backend);
-        EcUi.click(user.getView(), "办卡进度");
-        ECOpenCardProcessActivity process = Screens.follow(ECOpenCardProcessActivity.class);
-        backend.settle();
-        return process.getWindow().getDecorView();
+        EcUi.click(EcUi.startAt("个人中心", backend).getView(), "办卡进度");
+        return EcUi.open(ECOpenCardProcessActivity.class, backend).getWindow().getDecorView();
     }
 
     @Test
@@ -54,8 +47,7 @@ public class ECProcessTest {
         EcUi.click(root, "激活方式");
         backend.settle();
         EcUi.click(root, "招商银行");
-        EcOcActivationWayDetailActivity detail = Screens.follow(EcOcActivationWayDetailActivity.class);
-        backend.settle();
+        EcOcActivationWayDetailActivity detail = EcUi.open(EcOcActivationWayDetailActivity.class, backend);
         assertEquals("1", backend.stub.lastCall("queryBankActivationDetail.go").fields.get("bankId"));
         View page = detail.getWindow().getDecorView();
         List<String> texts = EcUi.texts(page);

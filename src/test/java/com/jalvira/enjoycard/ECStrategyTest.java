@@ -5,7 +5,6 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.enjoycard.view.activity.ECGongLVActivity;
 import com.jalvira.enjoycard.view.activity.ECGongLvMainActivity;
 import com.jalvira.enjoycard.view.fragment.ECHskMainFragment;
@@ -31,13 +30,8 @@ public class ECStrategyTest {
     public Backend backend = new Backend();
 
     private View openStrategy() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        ECHskMainFragment home = (ECHskMainFragment) EcUi.tab(main, "首页", backend);
-        home.getBinding().mainUsecardMoreTv.performClick();
-        ECGongLvMainActivity strategy = Screens.follow(ECGongLvMainActivity.class);
-        backend.settle();
-        return strategy.getWindow().getDecorView();
+        ((ECHskMainFragment) EcUi.startAt("首页", backend)).getBinding().mainUsecardMoreTv.performClick();
+        return EcUi.open(ECGongLvMainActivity.class, backend).getWindow().getDecorView();
     }
 
     @Test

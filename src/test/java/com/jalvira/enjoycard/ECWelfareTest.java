@@ -5,9 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.jalvira.anbcm.router.AnbRouter;
-import com.jalvira.creditcard.view.activity.MainActivity;
-import com.jalvira.enjoycard.databinding.EcBankwelfareActivityBinding;
 import com.jalvira.enjoycard.view.activity.ECBankWelfareActivity;
 import com.jalvira.enjoycard.view.activity.ECBankWelfareCreditActivity;
 import com.jalvira.enjoycard.view.activity.ECFavorableInfoListActivity;
@@ -45,13 +42,8 @@ public class ECWelfareTest {
     public Backend backend = new Backend(PAGES);
 
     private ECBankWelfareActivity openWelfare() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        ECHskMainFragment home = (ECHskMainFragment) EcUi.tab(main, "首页", backend);
-        home.getBinding().mainWelfareMoreTv.performClick();
-        ECBankWelfareActivity welfare = Screens.follow(ECBankWelfareActivity.class);
-        backend.settle();
-        return welfare;
+        ((ECHskMainFragment) EcUi.startAt("首页", backend)).getBinding().mainWelfareMoreTv.performClick();
+        return EcUi.open(ECBankWelfareActivity.class, backend);
     }
 
     @Test
@@ -71,8 +63,7 @@ public class ECWelfareTest {
     @Test
     public void unionPayAreaMarksExpiredOffers() {
         openWelfare().getBinding().ecBankwelfareUnionpayTv.performClick();
-        ECUnionPayAreaActivity area = Screens.follow(ECUnionPayAreaActivity.class);
-        backend.settle();
+        ECUnionPayAreaActivity area = EcUi.open(ECUnionPayAreaActivity.class, backend);
         RecyclerView list = area.getBinding().rvBankCard;
         assertTrue(EcUi.texts(area.getWindow().getDecorView()).containsAll(Arrays.asList("银联专区", "星巴克满50减25", "超市满100减20")));
         assertFalse(EcUi.texts(EcUi.item(list, "星巴克满50减25")).contains("已过期"));
@@ -87,8 +78,7 @@ public class ECWelfareTest {
     @Test
     public void creditBenefitsMarkExpiredAndOpenTheBenefit() {
         openWelfare().getBinding().ecBankwelfareCreditTv.performClick();
-        ECBankWelfareCreditActivity credit = Screens.follow(ECBankWelfareCreditActivity.class);
-        backend.settle();
+        ECBankWelfareCreditActivity credit = EcUi.open(ECBankWelfareCreditActivity.class, backend);
         assertTrue(EcUi.texts(credit.getWindow().getDecorView()).contains("信用权益"));
         RecyclerView list = credit.getBinding().ecBankWelfareCreditRv;
         assertEquals(3, list.getAdapter().getItemCount());
@@ -109,8 +99,7 @@ public class ECWelfareTest {
     @Test
     public void dealsListAllBanksGraysExpiredDealsAndFilters() {
         openWelfare().getBinding().ecBankwelfareFavorableTv.performClick();
-        ECFavorableInfoListActivity deals = Screens.follow(ECFavorableInfoListActivity.class);
-        backend.settle();
+        ECFavorableInfoListActivity deals = EcUi.open(ECFavorableInfoListActivity.class, backend);
         assertFalse(backend.stub.lastCall("querySpecialPreferentialList.go").fields.containsKey("bankId"));
         assertEquals("全部银行特惠快讯", deals.getBinding().ecSelectBankBtn.getText().toString());
         RecyclerView list = deals.getBinding().ecFavorablelistRv;
@@ -147,11 +136,9 @@ public class ECWelfareTest {
     public void dealsOfOneBankPageToTheLastPage() throws IOException {
         page(deals("1", "第一页特惠"));
         try {
-            MainActivity main = Screens.startApp();
-            backend.settle();
-            AnbRouter.router2PageByUrl(main, "/enjoycardmodule/bankSaleInfo?bankId=1&bankName=招商银行");
-            ECFavorableInfoListActivity deals = Screens.follow(ECFavorableInfoListActivity.class);
-            backend.settle();
+            // 办卡详情使用的路由
+            ECFavorableInfoListActivity deals = EcUi.route("/enjoycardmodule/bankSaleInfo?bankId=1&bankName=招商银行",
+                    ECFavorableInfoListActivity.class, backend);
             assertEquals("招商银行特惠快讯", deals.getBinding().ecSelectBankBtn.getText().toString());
             View root = deals.getWindow().getDecorView();
 

@@ -1,5 +1,6 @@
 package com.jalvira.enjoycard;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
@@ -9,6 +10,7 @@ import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.webkit.view.activity.BaseWebActivity;
 import com.jalvira.creditcard.R;
 import com.jalvira.host.AppRunner;
@@ -29,6 +31,28 @@ import static org.robolectric.Shadows.shadowOf;
 final class EcUi {
 
     private EcUi() {
+    }
+
+    /** 从桌面启动应用，进入标题为 title 的页签，返回它的 Fragment。 */
+    static Fragment startAt(String title, Backend backend) {
+        AppCompatActivity main = Screens.startApp();
+        backend.settle();
+        return tab(main, title, backend);
+    }
+
+    /** 从桌面启动应用，按应用自己使用的路由打开页面。 */
+    static <T extends Activity> T route(String url, Class<T> expected, Backend backend) {
+        AppCompatActivity main = Screens.startApp();
+        backend.settle();
+        AnbRouter.router2PageByUrl(main, url);
+        return open(expected, backend);
+    }
+
+    /** 应用刚启动的页面（须为 expected），等它的数据到达。 */
+    static <T extends Activity> T open(Class<T> expected, Backend backend) {
+        T activity = Screens.follow(expected);
+        backend.settle();
+        return activity;
     }
 
     /** 点击主页上标题为 title 的页签，返回它的 Fragment。 */
