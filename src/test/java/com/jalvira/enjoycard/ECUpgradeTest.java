@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.jalvira.enjoycard.utils.Config;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 
@@ -11,6 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -30,6 +32,8 @@ public class ECUpgradeTest {
 
     @Test
     public void forcedUpdateAtStartOffersOnlyTheDownload() {
+        // the check runs once a day; an earlier test in this JVM may have made today's check already
+        Config.getInstance(RuntimeEnvironment.getApplication()).setUpdateTime("");
         Screens.startApp();
         backend.settle();
         Dialog dialog = ShadowDialog.getLatestDialog();
