@@ -29,9 +29,8 @@ public class McCardlimitmainActivityBinding extends ViewDataBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0, new String[]{"anbui_toolbar"}, new int[]{6}, new int[]{R.layout.anbui_toolbar});
+        sIncludes.setIncludes(0, new String[]{"anbui_toolbar", "anbui_loadstatus"}, new int[]{6, 8}, new int[]{R.layout.anbui_toolbar, R.layout.anbui_loadstatus});
         sIncludes.setIncludes(3, new String[]{"mc_card_limit_foot"}, new int[]{7}, new int[]{R.layout.mc_card_limit_foot});
-        sIncludes.setIncludes(0, new String[]{"anbui_loadstatus"}, new int[]{8}, new int[]{R.layout.anbui_loadstatus});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mc_cardlimitmain_scroll, 2);
         sViewsWithIds.put(R.id.limit_score_view, 4);
