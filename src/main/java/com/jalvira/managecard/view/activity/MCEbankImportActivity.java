@@ -218,6 +218,10 @@ public class MCEbankImportActivity extends BaseActivity {
     }
 
     private void showProgress(int code, String desc) {
+        //连接关闭不覆盖导入结果
+        if (code == BillWBSPool.CODE_INIT) {
+            return;
+        }
         statusText.setText(desc);
         switch (code) {
             case BillWBSPool.CODE_STARTING:
