@@ -54,6 +54,13 @@ public class MCTempUpLimitViewModel extends BaseActivityViewModel {
         super(context);
         bankId = intent.getStringExtra(BANK_ID);
         loadData();
+        //展开/收起其他申请方式
+        arrowClick.set(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                isShowType.set(!isShowType.get());
+            }
+        });
     }
 
 
