@@ -1,61 +1,205 @@
 package com.jalvira.managecard;
 
-import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
 
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
-import com.jalvira.managecard.view.activity.*;
+import com.jalvira.managecard.view.activity.MCCardLimitDetailActivity;
+import com.jalvira.managecard.view.activity.MCCardLimitMainActivity;
+import com.jalvira.managecard.view.activity.MCCardLimitProcessActivtiy;
+import com.jalvira.managecard.view.activity.MCCardLimitReportActivity;
+import com.jalvira.managecard.view.activity.MCResultOfLimitActivity;
+import com.jalvira.managecard.view.activity.MCTempUpLimitActivity;
+import com.jalvira.managecard.view.activity.MCTempUpLimitBankListActivity;
+import com.jalvira.managecard.viewmodel.MCResultOfLimitViewModel;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.List;
+
+import backend.WebSocketScript;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** 信用卡提额：卡列表、提额详情、诊断报告、提额申请、结果；临时提额银行列表和详情 */
 @RunWith(RobolectricTestRunner.class)
 public class LimitTest {
 
     @Rule
     public Backend backend = new Backend();
 
-    static void show(String tag, Activity a) {
-        System.out.println(tag + " " + AppRunner.visibleTexts(a.getWindow().getDecorView()));
+    private static void assertShows(List<String> texts, String... expected) {
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
     }
 
-    @Test
-    public void explore() {
+    /** 下一个启动的页面（跳过定位权限申请） */
+    private static Intent nextStarted() {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
+        return intent;
+    }
+
+    /** 首页“信用卡提额”入口 */
+    private MCCardLimitMainActivity limitList() {
         Mc.login();
         MainActivity main = Screens.startApp();
         backend.settle();
         Mc.clickText(main.findViewById(com.jalvira.creditcard.R.id.main_tabcontent), "信用卡提额");
         MCCardLimitMainActivity limits = Screens.follow(MCCardLimitMainActivity.class);
         backend.settle();
-        show("MAIN", limits);
+        return limits;
+    }
+
+    /** 卡1001的提额详情，如卡列表条目打开它 */
+    private MCCardLimitDetailActivity limitDetail() {
+        Mc.login();
+        MainActivity main = Screens.startApp();
+        main.startActivity(new Intent(main, MCCardLimitDetailActivity.class).putExtra("cardId", "1001"));
+        MCCardLimitDetailActivity detail = Screens.follow(MCCardLimitDetailActivity.class);
+        backend.settle();
+        return detail;
+    }
+
+    @Test
+    public void limitListShowsEachCardByItsRaiseType() {
+        MCCardLimitMainActivity limits = limitList();
+        assertShows(Mc.texts(limits), "信用卡提额",
+                "招商银行6688", "马上提额", "¥30000", "¥40000.00",
+                "中信银行1024", "查看详情", "额度使用：", "额度使用率健康", "广发银行3301");
+        Mc.clickText(limits.getWindow().getDecorView(), "中信银行1024");
+        Intent open = nextStarted();
+        assertEquals(MCCardLimitDetailActivity.class.getName(), Screens.target(open));
+        assertEquals("1002", open.getStringExtra("cardId"));
+    }
+
+    @Test
+    public void limitDetailShowsRaisesReportAndApplyWays() {
+        MCCardLimitMainActivity limits = limitList();
         Mc.clickText(limits.getWindow().getDecorView(), "招商银行6688");
         MCCardLimitDetailActivity detail = Screens.follow(MCCardLimitDetailActivity.class);
         backend.settle();
-        show("DETAIL", detail);
+        assertEquals("1001", backend.stub.lastCall("getRaiseQuotaDetail.go").fields.get("billId"));
+        assertShows(Mc.texts(detail), "招商银行6688提额详情", "¥30000", "固定额度可提升至", "¥40000", "临时额度可提升至", "¥36000",
+                "额度使用率偏高", "最近6个月平均额度使用率为72%，建议控制在65%以下", "拨打招商银行客服电话申请");
+        Mc.clickIconBeside(detail.getWindow().getDecorView(), "拨打招商银行客服电话申请");
+        Intent dial = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:95555", dial.getDataString());
+    }
+
+    @Test
+    public void diagnosisReportReadsTheSixMonths() {
+        MCCardLimitDetailActivity detail = limitDetail();
         Mc.clickText(detail.getWindow().getDecorView(), "额度使用率偏高");
         MCCardLimitReportActivity report = Screens.follow(MCCardLimitReportActivity.class);
         backend.settle();
-        show("REPORT", report);
+        assertEquals("1001", backend.stub.lastCall("getRaiseQuotaReport.go").fields.get("billId"));
+        // 无逾期；还款率低于50%的月份1个；平均使用率0.72在0.65~0.90之间
+        assertShows(Mc.texts(report), "诊断报告", "长期保持按时还款", "月还款率健康", "额度使用率健康", "72%", "10月", "3月");
+    }
+
+    private MCCardLimitProcessActivtiy fixedLimitForm() {
+        MCCardLimitDetailActivity detail = limitDetail();
         Mc.clickText(detail.getWindow().getDecorView(), "固定额度可提升至");
-        MCCardLimitProcessActivtiy form = Screens.follow(MCCardLimitProcessActivtiy.class);
-        backend.settle();
-        show("FORM", form);
+        return Screens.follow(MCCardLimitProcessActivtiy.class);
+    }
+
+    @Test
+    public void fixedLimitApplicationPassesBankSmsAndShowsSuccess() {
         Mc.pointWs(backend);
+        MCCardLimitProcessActivtiy form = fixedLimitForm();
+        assertShows(Mc.texts(form), "招商银行6688固额提额", "当前额度：30000", "40000");
         form.getBinding().edtInput.setText("35000");
         Mc.clickText(form.getWindow().getDecorView(), "提交申请");
-        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         Backend.await(() -> Mc.dialog() != null && Mc.dialog().isShowing());
-        System.out.println("DLG " + AppRunner.visibleTexts(Mc.dialog().getWindow().getDecorView()));
+        assertShows(AppRunner.visibleTexts(Mc.dialog().getWindow().getDecorView()), "招商银行6688申请提示：");
         Mc.type(Mc.dialog(), R.id.nextstep_edittext, "654321");
         Mc.click(Mc.dialog().getWindow().getDecorView(), R.id.commit_update);
+        Backend.await(() -> form.isFinishing());
+        MCResultOfLimitActivity result = Screens.follow(MCResultOfLimitActivity.class);
+        assertShows(Mc.texts(result), "提额成功", "提额申请已提交，银行审核通过");
+
+        List<WebSocketScript.Received> sent = backend.stub.webSockets().received("/notcontrol/bankbillte.go");
+        assertEquals("extracode", sent.get(0).json().get("method").getAsString());
+        assertEquals("2", sent.get(0).json().get("type").getAsString());
+        assertEquals("35000", sent.get(0).json().get("uptomoney").getAsString());
+        assertEquals("1001", sent.get(0).json().get("billId").getAsString());
+        assertEquals("654321", sent.get(3).json().get("bankRand").getAsString());
+    }
+
+    @Test
+    public void limitFormRefusesAnEmptyAmount() {
+        Mc.pointWs(backend);
+        MCCardLimitProcessActivtiy form = fixedLimitForm();
+        Mc.clickText(form.getWindow().getDecorView(), "提交申请");
         backend.settle();
+        assertEquals("请输入期望提额值!", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.stub.lastCall("bankbillte.go"));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void failedRaiseResultOffersTheBanksOtherWays() {
+        MCCardLimitDetailActivity detail = limitDetail();
+        detail.startActivity(new Intent(detail, MCResultOfLimitActivity.class)
+                .putExtra(MCResultOfLimitViewModel.IS_SUCCESS, false)
+                .putExtra(MCResultOfLimitViewModel.BANK_ID, "3")
+                .putExtra(MCResultOfLimitViewModel.REASON, "银行系统繁忙，您可以尝试直接拨打银行电话直接申请或稍后尝试!"));
         MCResultOfLimitActivity result = Screens.follow(MCResultOfLimitActivity.class);
         backend.settle();
-        show("RESULT", result);
-        for (backend.WebSocketScript.Received r : backend.stub.webSockets().received()) System.out.println("WS " + r.text);
+        assertEquals("3", backend.stub.lastCall("queryTemporaryQuotaBankDetail.go").fields.get("bankId"));
+        assertShows(Mc.texts(result), "提额失败", "银行系统繁忙，您可以尝试直接拨打银行电话直接申请或稍后尝试!",
+                "申请方式", "拨打招商银行客服电话申请");
+        Mc.clickText(result.getWindow().getDecorView(), "完成");
+        assertTrue(result.isFinishing());
+        assertTrue("the limit detail closes too", detail.isFinishing());
+    }
+
+    @Test
+    public void tempLimitBankListSplitsMyBanksAndOthers() {
+        Mc.login();
+        MainActivity main = Screens.startApp();
+        Intent intent = new Intent();
+        intent.setAction("com.huishuaka.Action.MCTempUpLimitBankListActivity");
+        intent.addCategory(main.getPackageName());
+        main.startActivity(intent);
+        MCTempUpLimitBankListActivity banks = Screens.follow(MCTempUpLimitBankListActivity.class);
+        backend.settle();
+        assertShows(Mc.texts(banks), "我的银行", "招商银行", "其他银行", "中信银行", "广发银行", "工商银行");
+        Mc.clickText(banks.getWindow().getDecorView(), "广发银行");
+        MCTempUpLimitActivity temp = Screens.follow(MCTempUpLimitActivity.class);
+        assertEquals("8", temp.getIntent().getStringExtra("bankId"));
+    }
+
+    @Test
+    public void tempLimitBankDetailFromTheBankHallRoute() {
+        Mc.login();
+        MainActivity main = Screens.startApp();
+        AnbRouter.router2PageByUrl(main, "/managecardmodule/tempupLimitBankDetail?login=1&bankId=3");
+        MCTempUpLimitActivity temp = Screens.follow(MCTempUpLimitActivity.class);
+        backend.settle();
+        assertEquals("3", backend.stub.lastCall("queryTemporaryQuotaBankDetail.go").fields.get("bankId"));
+        assertShows(Mc.texts(temp), "招商银行临时提额", "临时额度有效期：", "30天", "拨打招商银行客服电话申请");
+        Mc.clickText(temp.getWindow().getDecorView(), "其他申请方式");
+        Mc.clickIconBeside(temp.getWindow().getDecorView(), "发送TETE到1065795555");
+        Intent sms = nextStarted();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:1065795555", sms.getDataString());
+        assertEquals("TETE", sms.getStringExtra("sms_body"));
     }
 }

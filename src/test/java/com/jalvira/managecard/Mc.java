@@ -83,6 +83,16 @@ final class Mc {
         click(view);
     }
 
+    /** 点击 text 所在行末的图标（拨号、短信） */
+    static void clickIconBeside(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text);
+        }
+        ViewGroup row = (ViewGroup) view.getParent();
+        click(row.getChildAt(row.getChildCount() - 1));
+    }
+
     private static View find(View view, String text) {
         if (!view.isShown()) {
             return null;
