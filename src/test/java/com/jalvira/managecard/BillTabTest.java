@@ -33,6 +33,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import backend.BackendStub;
 import backend.WebSocketScript;
 
 import static org.junit.Assert.assertEquals;
@@ -102,8 +103,8 @@ public class BillTabTest {
         Dialog sms = Mc.dialog();
         Mc.type(sms, R.id.nextstep_edittext, "123456");
         Mc.click(sms.getWindow().getDecorView(), R.id.commit_update);
-        int loads = backend.stub.calls().size();
-        Backend.await(() -> backend.stub.calls().size() > loads);
+        int loads = listLoads();
+        Backend.await(() -> listLoads() > loads);
 
         List<WebSocketScript.Received> sent = backend.stub.webSockets().received("/notcontrol/bankbill.go");
         assertEquals("extracode", sent.get(0).json().get("method").getAsString());
@@ -113,7 +114,17 @@ public class BillTabTest {
         assertEquals("sendmsg", sent.get(2).json().get("method").getAsString());
         assertEquals("123456", sent.get(3).json().get("bankRand").getAsString());
         assertTrue(ShadowToast.showedToast("账单更新成功"));
-        assertEquals("billManageIndex.go reloaded", "/control/manage/billManageIndex.go", backend.stub.calls().get(loads).path);
+    }
+
+    /** 卡列表加载次数 */
+    private int listLoads() {
+        int n = 0;
+        for (BackendStub.Call call : backend.stub.calls()) {
+            if (call.path.endsWith("billManageIndex.go")) {
+                n++;
+            }
+        }
+        return n;
     }
 
     @Test

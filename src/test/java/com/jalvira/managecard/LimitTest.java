@@ -1,7 +1,6 @@
 package com.jalvira.managecard;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.creditcard.view.activity.MainActivity;
@@ -21,7 +20,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -32,7 +30,6 @@ import backend.WebSocketScript;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** 信用卡提额：卡列表、提额详情、诊断报告、提额申请、结果；临时提额银行列表和详情 */
 @RunWith(RobolectricTestRunner.class)
@@ -43,15 +40,6 @@ public class LimitTest {
 
     private static void assertShows(List<String> texts, String... expected) {
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
-    }
-
-    /** 下一个启动的页面（跳过定位权限申请） */
-    private static Intent nextStarted() {
-        Intent intent;
-        do {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        } while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
-        return intent;
     }
 
     /** 首页“信用卡提额”入口 */
@@ -82,7 +70,7 @@ public class LimitTest {
                 "招商银行6688", "马上提额", "¥30000", "¥40000.00",
                 "中信银行1024", "查看详情", "额度使用：", "额度使用率健康", "广发银行3301");
         Mc.clickText(limits.getWindow().getDecorView(), "中信银行1024");
-        Intent open = nextStarted();
+        Intent open = Mc.nextStarted();
         assertEquals(MCCardLimitDetailActivity.class.getName(), Screens.target(open));
         assertEquals("1002", open.getStringExtra("cardId"));
     }
@@ -97,7 +85,7 @@ public class LimitTest {
         assertShows(Mc.texts(detail), "招商银行6688提额详情", "¥30000", "固定额度可提升至", "¥40000", "临时额度可提升至", "¥36000",
                 "额度使用率偏高", "最近6个月平均额度使用率为72%，建议控制在65%以下", "拨打招商银行客服电话申请");
         Mc.clickIconBeside(detail.getWindow().getDecorView(), "拨打招商银行客服电话申请");
-        Intent dial = nextStarted();
+        Intent dial = Mc.nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:95555", dial.getDataString());
     }
@@ -150,7 +138,7 @@ public class LimitTest {
         backend.settle();
         assertEquals("请输入期望提额值!", ShadowToast.getTextOfLatestToast());
         assertNull(backend.stub.lastCall("bankbillte.go"));
-        assertNull(nextStarted());
+        assertNull(Mc.nextStarted());
     }
 
     @Test
@@ -197,7 +185,7 @@ public class LimitTest {
         assertShows(Mc.texts(temp), "招商银行临时提额", "临时额度有效期：", "30天", "拨打招商银行客服电话申请");
         Mc.clickText(temp.getWindow().getDecorView(), "其他申请方式");
         Mc.clickIconBeside(temp.getWindow().getDecorView(), "发送TETE到1065795555");
-        Intent sms = nextStarted();
+        Intent sms = Mc.nextStarted();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:1065795555", sms.getDataString());
         assertEquals("TETE", sms.getStringExtra("sms_body"));

@@ -2,8 +2,8 @@ package com.jalvira.managecard;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +21,12 @@ import com.jalvira.managecard.databinding.McManagecardItemBinding;
 import com.jalvira.managecard.utils.MCNetConfig;
 import com.jalvira.managecard.view.fragment.MCManagecardFragment;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** 测试用：登录会话、首页 tab、账单列表 */
 final class Mc {
@@ -114,6 +117,15 @@ final class Mc {
     /** 页面上看得到的文字 */
     static List<String> texts(Activity activity) {
         return AppRunner.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    /** 下一个启动的页面（跳过定位权限申请） */
+    static Intent nextStarted() {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
+        return intent;
     }
 
     static Dialog dialog() {
