@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -49,14 +48,10 @@ public class BillTabTest {
     @Rule
     public Backend backend = new Backend();
 
-    private static void assertShows(List<String> texts, String... expected) {
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
-    }
-
     @Test
     public void billTabShowsMyCardsWithFigures() {
         MCManagecardFragment bill = Mc.billTab(backend);
-        assertShows(AppRunner.visibleTexts(bill.getView()),
+        Mc.assertShows(AppRunner.visibleTexts(bill.getView()),
                 "招商银行系统升级，3月20日凌晨暂停账单更新；新增微信还款，5分钟同步还款状态",
                 "35760", "50", "2080.00", "招商银行", "6688", "天内还款", "3.23", "立即还款", "21560.50");
         assertEquals(com.jalvira.creditcard.R.drawable.mc_skin_5,
@@ -70,7 +65,7 @@ public class BillTabTest {
         backend.settle();
         MCManagecardFragment bill = (MCManagecardFragment) main.getSupportFragmentManager().findFragmentByTag("main_bill");
         assertNull(backend.stub.lastCall("billManageIndex.go"));
-        assertShows(AppRunner.visibleTexts(bill.getView()), "一键导入信用卡账单", "还没有信用卡？去申请");
+        Mc.assertShows(AppRunner.visibleTexts(bill.getView()), "一键导入信用卡账单", "还没有信用卡？去申请");
         Mc.clickText(bill.getView(), "网银导入");
         Screens.follow(LoginActivity.class);
     }
@@ -80,7 +75,7 @@ public class BillTabTest {
         MCManagecardFragment bill = Mc.billTab(backend);
         Mc.click(Mc.card(bill, 0).mcManagecardItemGorepayment);
         Dialog menu = Mc.dialog();
-        assertShows(AppRunner.visibleTexts(menu.getWindow().getDecorView()), "应还金额:3620.80", "微信还款", "标记为已还");
+        Mc.assertShows(AppRunner.visibleTexts(menu.getWindow().getDecorView()), "应还金额:3620.80", "微信还款", "标记为已还");
         Mc.clickText(menu.getWindow().getDecorView(), "标记为已还");
         backend.settle();
         Map<String, String> sent = backend.stub.lastCall("changeRepaymentStatus.go").fields;
@@ -134,10 +129,10 @@ public class BillTabTest {
         Mc.click(bill.getViewModel().getHeaderBinding().cardCollectAlarmImg);
         MCUserMsgActivity messages = Screens.follow(MCUserMsgActivity.class);
         backend.settle();
-        assertShows(Mc.texts(messages), "微信还款成功", "用卡小贴士", "查看详情");
+        Mc.assertShows(Mc.texts(messages), "微信还款成功", "用卡小贴士", "查看详情");
         messages.getBinding().usermsgList.setSelection(0);
         Backend.frame();
-        assertShows(Mc.texts(messages), "招商银行账单已出", "本期应还3620.80元", "查看账单");
+        Mc.assertShows(Mc.texts(messages), "招商银行账单已出", "本期应还3620.80元", "查看账单");
         assertEquals(false, SpDataManager.getInstance().get("HasNewUserMsg", true));
         Mc.clickText(messages.getWindow().getDecorView(), "查看账单");
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -151,7 +146,7 @@ public class BillTabTest {
         MCManagecardFragment bill = Mc.billTab(backend);
         Mc.click(bill.getViewModel().getHeaderBinding().cardHeadBg);
         MCBillSkinActivity skins = Screens.follow(MCBillSkinActivity.class);
-        assertShows(Mc.texts(skins), "更换账单封面", "星空", "海洋", "森林", "晚霞", "经典", "简约");
+        Mc.assertShows(Mc.texts(skins), "更换账单封面", "星空", "海洋", "森林", "晚霞", "经典", "简约");
         Mc.clickText(skins.getWindow().getDecorView(), "海洋");
         assertEquals(2, SpDataManager.getInstance().get("bill_skin_id", -1));
         assertEquals(com.jalvira.creditcard.R.drawable.mc_skin_2,
@@ -164,7 +159,7 @@ public class BillTabTest {
         Mc.clickText(bill.getView(), "+ 添加");
         MCImportBankListActivity banks = Screens.follow(MCImportBankListActivity.class);
         backend.settle();
-        assertShows(Mc.texts(banks), "选择银行", "招商银行", "中信银行", "广发银行", "工商银行", "建设银行");
+        Mc.assertShows(Mc.texts(banks), "选择银行", "招商银行", "中信银行", "广发银行", "工商银行", "建设银行");
         Mc.clickText(banks.getWindow().getDecorView(), "中信银行");
         MCEbankImportActivity imports = Screens.follow(MCEbankImportActivity.class);
         assertEquals("中信银行账单导入", imports.getSupportActionBar().getTitle());
@@ -177,7 +172,7 @@ public class BillTabTest {
         Mc.click(Mc.card(bill, 0).mcManagecardItemGorepayment);
         Mc.clickText(Mc.dialog().getWindow().getDecorView(), "微信还款");
         MCWeChartPaymentActivity pay = Screens.follow(MCWeChartPaymentActivity.class);
-        assertShows(Mc.texts(pay), "招商银行**6688", "¥3620.80", "¥362.08");
+        Mc.assertShows(Mc.texts(pay), "招商银行**6688", "¥3620.80", "¥362.08");
         pay.getBinding().edtInput.setText("500");
         Mc.click(pay.getBinding().btnPay);
         Mc.clickText(Mc.dialog().getWindow().getDecorView(), "去还款");
@@ -243,13 +238,10 @@ public class BillTabTest {
 
     @Test
     public void cardManageFromTheHomeTabShowsTheCardsAndGoesBack() {
-        Mc.login();
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        Mc.clickText(main.findViewById(com.jalvira.creditcard.R.id.main_tabcontent), "信用卡账单");
+        Mc.homeEntry(backend, "信用卡账单");
         MCCardManageActivity manage = Screens.follow(MCCardManageActivity.class);
         backend.settle();
-        assertShows(Mc.texts(manage), "账单", "招商银行", "6688", "立即还款");
+        Mc.assertShows(Mc.texts(manage), "账单", "招商银行", "6688", "立即还款");
         MCManagecardFragment bill = (MCManagecardFragment) manage.getSupportFragmentManager().getFragments().get(0);
         Mc.click(bill.getBinding().mcManagecardContent.mcHeaderBack);
         assertTrue(manage.isFinishing());

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.List;
 
 import backend.WebSocketScript;
@@ -38,16 +37,9 @@ public class LimitTest {
     @Rule
     public Backend backend = new Backend();
 
-    private static void assertShows(List<String> texts, String... expected) {
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
-    }
-
     /** 首页“信用卡提额”入口 */
     private MCCardLimitMainActivity limitList() {
-        Mc.login();
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        Mc.clickText(main.findViewById(com.jalvira.creditcard.R.id.main_tabcontent), "信用卡提额");
+        Mc.homeEntry(backend, "信用卡提额");
         MCCardLimitMainActivity limits = Screens.follow(MCCardLimitMainActivity.class);
         backend.settle();
         return limits;
@@ -66,7 +58,7 @@ public class LimitTest {
     @Test
     public void limitListShowsEachCardByItsRaiseType() {
         MCCardLimitMainActivity limits = limitList();
-        assertShows(Mc.texts(limits), "信用卡提额",
+        Mc.assertShows(Mc.texts(limits), "信用卡提额",
                 "招商银行6688", "马上提额", "¥30000", "¥40000.00",
                 "中信银行1024", "查看详情", "额度使用：", "额度使用率健康", "广发银行3301");
         Mc.clickText(limits.getWindow().getDecorView(), "中信银行1024");
@@ -82,7 +74,7 @@ public class LimitTest {
         MCCardLimitDetailActivity detail = Screens.follow(MCCardLimitDetailActivity.class);
         backend.settle();
         assertEquals("1001", backend.stub.lastCall("getRaiseQuotaDetail.go").fields.get("billId"));
-        assertShows(Mc.texts(detail), "招商银行6688提额详情", "¥30000", "固定额度可提升至", "¥40000", "临时额度可提升至", "¥36000",
+        Mc.assertShows(Mc.texts(detail), "招商银行6688提额详情", "¥30000", "固定额度可提升至", "¥40000", "临时额度可提升至", "¥36000",
                 "额度使用率偏高", "最近6个月平均额度使用率为72%，建议控制在65%以下", "拨打招商银行客服电话申请");
         Mc.clickIconBeside(detail.getWindow().getDecorView(), "拨打招商银行客服电话申请");
         Intent dial = Mc.nextStarted();
@@ -98,7 +90,7 @@ public class LimitTest {
         backend.settle();
         assertEquals("1001", backend.stub.lastCall("getRaiseQuotaReport.go").fields.get("billId"));
         // 无逾期；还款率低于50%的月份1个；平均使用率0.72在0.65~0.90之间
-        assertShows(Mc.texts(report), "诊断报告", "长期保持按时还款", "月还款率健康", "额度使用率健康", "72%", "10月", "3月");
+        Mc.assertShows(Mc.texts(report), "诊断报告", "长期保持按时还款", "月还款率健康", "额度使用率健康", "72%", "10月", "3月");
     }
 
     private MCCardLimitProcessActivtiy fixedLimitForm() {
@@ -111,16 +103,16 @@ public class LimitTest {
     public void fixedLimitApplicationPassesBankSmsAndShowsSuccess() {
         Mc.pointWs(backend);
         MCCardLimitProcessActivtiy form = fixedLimitForm();
-        assertShows(Mc.texts(form), "招商银行6688固额提额", "当前额度：30000", "40000");
+        Mc.assertShows(Mc.texts(form), "招商银行6688固额提额", "当前额度：30000", "40000");
         form.getBinding().edtInput.setText("35000");
         Mc.clickText(form.getWindow().getDecorView(), "提交申请");
         Backend.await(() -> Mc.dialog() != null && Mc.dialog().isShowing());
-        assertShows(AppRunner.visibleTexts(Mc.dialog().getWindow().getDecorView()), "招商银行6688申请提示：");
+        Mc.assertShows(AppRunner.visibleTexts(Mc.dialog().getWindow().getDecorView()), "招商银行6688申请提示：");
         Mc.type(Mc.dialog(), R.id.nextstep_edittext, "654321");
         Mc.click(Mc.dialog().getWindow().getDecorView(), R.id.commit_update);
         Backend.await(() -> form.isFinishing());
         MCResultOfLimitActivity result = Screens.follow(MCResultOfLimitActivity.class);
-        assertShows(Mc.texts(result), "提额成功", "提额申请已提交，银行审核通过");
+        Mc.assertShows(Mc.texts(result), "提额成功", "提额申请已提交，银行审核通过");
 
         List<WebSocketScript.Received> sent = backend.stub.webSockets().received("/notcontrol/bankbillte.go");
         assertEquals("extracode", sent.get(0).json().get("method").getAsString());
@@ -151,7 +143,7 @@ public class LimitTest {
         MCResultOfLimitActivity result = Screens.follow(MCResultOfLimitActivity.class);
         backend.settle();
         assertEquals("3", backend.stub.lastCall("queryTemporaryQuotaBankDetail.go").fields.get("bankId"));
-        assertShows(Mc.texts(result), "提额失败", "银行系统繁忙，您可以尝试直接拨打银行电话直接申请或稍后尝试!",
+        Mc.assertShows(Mc.texts(result), "提额失败", "银行系统繁忙，您可以尝试直接拨打银行电话直接申请或稍后尝试!",
                 "申请方式", "拨打招商银行客服电话申请");
         Mc.clickText(result.getWindow().getDecorView(), "完成");
         assertTrue(result.isFinishing());
@@ -160,15 +152,10 @@ public class LimitTest {
 
     @Test
     public void tempLimitBankListSplitsMyBanksAndOthers() {
-        Mc.login();
-        MainActivity main = Screens.startApp();
-        Intent intent = new Intent();
-        intent.setAction("com.huishuaka.Action.MCTempUpLimitBankListActivity");
-        intent.addCategory(main.getPackageName());
-        main.startActivity(intent);
+        Mc.startByAction("com.huishuaka.Action.MCTempUpLimitBankListActivity");
         MCTempUpLimitBankListActivity banks = Screens.follow(MCTempUpLimitBankListActivity.class);
         backend.settle();
-        assertShows(Mc.texts(banks), "我的银行", "招商银行", "其他银行", "中信银行", "广发银行", "工商银行");
+        Mc.assertShows(Mc.texts(banks), "我的银行", "招商银行", "其他银行", "中信银行", "广发银行", "工商银行");
         Mc.clickText(banks.getWindow().getDecorView(), "广发银行");
         MCTempUpLimitActivity temp = Screens.follow(MCTempUpLimitActivity.class);
         assertEquals("8", temp.getIntent().getStringExtra("bankId"));
@@ -182,7 +169,7 @@ public class LimitTest {
         MCTempUpLimitActivity temp = Screens.follow(MCTempUpLimitActivity.class);
         backend.settle();
         assertEquals("3", backend.stub.lastCall("queryTemporaryQuotaBankDetail.go").fields.get("bankId"));
-        assertShows(Mc.texts(temp), "招商银行临时提额", "临时额度有效期：", "30天", "拨打招商银行客服电话申请");
+        Mc.assertShows(Mc.texts(temp), "招商银行临时提额", "临时额度有效期：", "30天", "拨打招商银行客服电话申请");
         Mc.clickText(temp.getWindow().getDecorView(), "其他申请方式");
         Mc.clickIconBeside(temp.getWindow().getDecorView(), "发送TETE到1065795555");
         Intent sms = Mc.nextStarted();

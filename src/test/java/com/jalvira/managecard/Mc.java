@@ -24,7 +24,10 @@ import com.jalvira.managecard.view.fragment.MCManagecardFragment;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.List;
+
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +69,14 @@ final class Mc {
         openTab(main, "账单");
         backend.settle();
         return (MCManagecardFragment) main.getSupportFragmentManager().findFragmentByTag("main_bill");
+    }
+
+    /** 登录后在“首页”tab 上点击入口 entry */
+    static void homeEntry(Backend backend, String entry) {
+        login();
+        MainActivity main = Screens.startApp();
+        backend.settle();
+        clickText(main.findViewById(com.jalvira.creditcard.R.id.main_tabcontent), entry);
     }
 
     /** 卡列表第 index 张卡（列表头之后） */
@@ -112,6 +123,20 @@ final class Mc {
             }
         }
         return null;
+    }
+
+    /** 登录后由首页按 com.huishuaka.Action.* 打开页面，如 app 自己的入口所做 */
+    static void startByAction(String action) {
+        login();
+        MainActivity main = Screens.startApp();
+        Intent intent = new Intent();
+        intent.setAction(action);
+        intent.addCategory(main.getPackageName());
+        main.startActivity(intent);
+    }
+
+    static void assertShows(List<String> texts, String... expected) {
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList(expected)));
     }
 
     /** 页面上看得到的文字 */

@@ -1,8 +1,6 @@
 package com.jalvira.managecard;
 
-import android.content.Intent;
 
-import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 import com.jalvira.managecard.view.activity.MCCardLimitMainActivity;
@@ -44,12 +42,7 @@ public class UnknownTypesTest {
 
     @Test
     public void cardOfUnknownRaiseTypeIsListedButLeadsNowhere() {
-        Mc.login();
-        MainActivity main = Screens.startApp();
-        Intent intent = new Intent();
-        intent.setAction("com.huishuaka.Action.MCCardLimitMainActivity");
-        intent.addCategory(main.getPackageName());
-        main.startActivity(intent);
+        Mc.startByAction("com.huishuaka.Action.MCCardLimitMainActivity");
         MCCardLimitMainActivity limits = Screens.follow(MCCardLimitMainActivity.class);
         backend.settle();
         List<String> texts = Mc.texts(limits);
