@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -51,6 +52,8 @@ public class BillTabTest {
     @Test
     public void billTabShowsMyCardsWithFigures() {
         MCManagecardFragment bill = Mc.billTab(backend);
+        // 头部数字在“更新成功”之后滚动到位
+        Backend.await(() -> AppRunner.visibleTexts(bill.getView()).containsAll(Arrays.asList("35760", "2080.00")));
         Mc.assertShows(AppRunner.visibleTexts(bill.getView()),
                 "招商银行系统升级，3月20日凌晨暂停账单更新；新增微信还款，5分钟同步还款状态",
                 "35760", "50", "2080.00", "招商银行", "6688", "天内还款", "3.23", "立即还款", "21560.50");
@@ -210,14 +213,13 @@ public class BillTabTest {
         Backend.await(() -> Mc.dialog() != captcha && Mc.dialog().isShowing());
         Mc.type(Mc.dialog(), R.id.nextstep_edittext, "778899");
         Mc.click(Mc.dialog().getWindow().getDecorView(), R.id.commit_update);
-        backend.settle();
+        Backend.await(imports::isFinishing);
         WebSocketScript.Received task = backend.stub.webSockets().received("/notcontrol/bankbill.go").get(1);
         assertEquals("0", task.json().get("type").getAsString());
         assertEquals("ab12", task.json().get("bankRand").getAsString());
         assertTrue(task.json().has("idCardNo") && !task.text.contains("110101199001011234"));
         assertTrue(task.json().has("bankPwd") && !task.text.contains("bank-pass"));
         assertEquals("账单更新成功", ((TextView) imports.findViewById(R.id.mc_import_status)).getText().toString());
-        assertTrue(imports.isFinishing());
     }
 
     @Test
@@ -227,7 +229,7 @@ public class BillTabTest {
         fill(imports, R.id.mc_import_account, "zhangsan@qq.com");
         fill(imports, R.id.mc_import_pwd, "mail-pass");
         Mc.clickText(imports.getWindow().getDecorView(), "开始导入");
-        backend.settle();
+        Backend.await(imports::isFinishing);
         WebSocketScript.Received task = backend.stub.webSockets().received("/notcontrol/mailbill.go").get(0);
         assertEquals("task", task.json().get("method").getAsString());
         assertEquals("4", task.json().get("type").getAsString());

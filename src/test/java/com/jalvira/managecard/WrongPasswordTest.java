@@ -43,13 +43,12 @@ public class WrongPasswordTest {
         assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
         Mc.type(password, R.id.auth_pwd, "new-pass");
         Mc.click(password.getWindow().getDecorView(), R.id.commit_update);
-        backend.settle();
+        Backend.await(() -> ShadowToast.showedToast("账单更新成功"));
 
         List<WebSocketScript.Received> sent = backend.stub.webSockets().received("/notcontrol/bankbill.go");
         assertFalse("first task carries no password", sent.get(1).json().has("bankPwd"));
         assertEquals("extracode", sent.get(2).json().get("method").getAsString());
         assertTrue(sent.get(3).json().has("bankPwd"));
         assertFalse(sent.get(3).text.contains("new-pass"));
-        assertTrue(ShadowToast.showedToast("账单更新成功"));
     }
 }
