@@ -1,0 +1,123 @@
+package com.jalvira.loanmodule;
+
+import android.widget.CheckBox;
+
+import com.jalvira.host.AppRunner;
+import com.jalvira.host.Backend;
+import com.jalvira.host.Screens;
+import com.jalvira.loanmodule.view.activity.LoanBindCardActivity;
+import com.jalvira.loanmodule.view.activity.LoanMessageActivity;
+import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
+import com.jalvira.loanmodule.view.activity.LoanProductDetailActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Applying for a loan: product detail, the borrow form, binding the card and submitting. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanApplyTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    private LoanProductDetailActivity detail() {
+        LoanSteps.login();
+        LoanSteps.click(LoanSteps.loanTab(backend), "闪电借");
+        LoanProductDetailActivity detail = Screens.follow(LoanProductDetailActivity.class);
+        backend.settle();
+        return detail;
+    }
+
+    private LoanMessageActivity borrowForm() {
+        LoanSteps.click(detail(), "立即申请");
+        backend.settle();
+        LoanMessageActivity form = Screens.follow(LoanMessageActivity.class);
+        backend.settle();
+        return form;
+    }
+
+    private LoanBindCardActivity bindCard(LoanMessageActivity form) {
+        ((CheckBox) form.findViewById(R.id.agreementCheckBox)).setChecked(true);
+        LoanSteps.click(form, "立即借款");
+        LoanBindCardActivity bind = Screens.follow(LoanBindCardActivity.class);
+        backend.settle();
+        return bind;
+    }
+
+    @Test
+    public void productDetailShowsItsTermsAndApplyCreatesTheOrder() {
+        LoanProductDetailActivity detail = detail();
+        assertTrue(LoanSteps.texts(detail).containsAll(Arrays.asList("闪电借", "3000", "14天", "额度范围1000-5000元", "2970元",
+                "日利率0.05%", "身份证认证", "已认证")));
+        LoanSteps.click(detail, "立即申请");
+        backend.settle();
+        Map<String, String> apply = backend.stub.lastCall("applyLoanOrder.go").fields;
+        assertEquals(Arrays.asList("1001", "1", "3000", "14"),
+                Arrays.asList(apply.get("productId"), apply.get("orderSource"), apply.get("loanMoney"), apply.get("term")));
+        assertEquals("20190520001", Screens.follow(LoanMessageActivity.class).getIntent().getStringExtra("orderId"));
+    }
+
+    @Test
+    public void borrowFormShowsTheCostsAndNeedsTheAgreement() {
+        LoanMessageActivity form = borrowForm();
+        assertTrue(LoanSteps.texts(form).containsAll(Arrays.asList("3000", "14", "到账金额 2970元", "总还款 3021元")));
+        form.findViewById(R.id.agreementCheckBox).performClick();
+        LoanSteps.click(form, "立即借款");
+        assertEquals("请阅读并同意协议", LoanSteps.toast());
+        bindCard(form);
+    }
+
+    @Test
+    public void borrowFormOffersOnlyAmountsAndTermsWithinTheLimits() {
+        LoanMessageActivity form = borrowForm();
+        form.findViewById(R.id.loan_message_money).performClick();
+        assertEquals(Arrays.asList("1000", "2000", "3000", "4000", "5000", "取消"), AppRunner.visibleTexts(LoanSteps.popup()));
+        LoanSteps.click(LoanSteps.popup(), "5000");
+        backend.settle();
+        assertEquals("5000", backend.stub.lastCall("loanCalculate.go").fields.get("loanMoney"));
+        form.findViewById(R.id.loan_message_date).performClick();
+        assertEquals(Arrays.asList("7", "14", "21", "30", "取消"), AppRunner.visibleTexts(LoanSteps.popup()));
+        LoanSteps.click(LoanSteps.popup(), "30");
+        backend.settle();
+        assertEquals("30", backend.stub.lastCall("loanCalculate.go").fields.get("term"));
+    }
+
+    @Test
+    public void bindCardShowsTheCardAndSubmitsTheLoan() {
+        LoanMessageActivity form = borrowForm();
+        LoanBindCardActivity bind = bindCard(form);
+        assertTrue(LoanSteps.texts(bind).containsAll(Arrays.asList("6222020200112233446", "中国工商银行", "上海市", "张三",
+                "110101199003074258", "13800138000")));
+        LoanSteps.click(bind, "提交");
+        assertTrue(AppRunner.visibleTexts(LoanSteps.dialog()).contains("您的借款信息将提交到闪电借进行审核，即刻完成申请？"));
+        LoanSteps.click(LoanSteps.dialog(), "提交");
+        backend.settle();
+        assertEquals("20190520001", backend.stub.lastCall("bindCard.go").fields.get("orderId"));
+        assertEquals("20190520001", Screens.follow(LoanOrderDetailActivity.class).getIntent().getStringExtra("orderId"));
+        assertTrue(form.isFinishing() && bind.isFinishing());
+    }
+
+    @Test
+    public void bindCardChecksTheCardNumberAndThePhone() {
+        LoanBindCardActivity bind = bindCard(borrowForm());
+        LoanSteps.edits(bind).get(0).setText("");
+        LoanSteps.click(bind, "提交");
+        assertEquals("请输入银行卡号", LoanSteps.toast());
+        LoanSteps.edits(bind).get(0).setText("6222021234567890124");
+        LoanSteps.click(bind, "提交");
+        assertEquals("请输入正确的卡号", LoanSteps.toast());
+        LoanSteps.edits(bind).get(0).setText("6222021234567890128");
+        LoanSteps.edits(bind).get(3).setText("1380013800");
+        LoanSteps.click(bind, "提交");
+        assertEquals("请输入准确的手机号码", LoanSteps.toast());
+        assertEquals(null, backend.stub.lastCall("bindCard.go"));
+    }
+}
