@@ -64,7 +64,7 @@ public class LoanMainActivity extends BaseActivity {
                 transaction.hide(fragment);
             }
         }
-        transaction.commit();
+        transaction.commitNow();
     }
 
     private Fragment createTab(int index) {
