@@ -3,6 +3,7 @@ package com.jalvira.loanmodule;
 import android.widget.EditText;
 
 import com.jalvira.anbcm.login.view.activity.LoginActivity;
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
@@ -37,11 +38,7 @@ public class LoanHomeTest {
 
     @Test
     public void homeLoanMoreOpensLoanContainerWithItsTabs() {
-        MainActivity main = Screens.startApp();
-        backend.settle();
-        main.findViewById(com.jalvira.creditcard.R.id.main_loan_more_tv).performClick();
-        LoanMainActivity loan = Screens.follow(LoanMainActivity.class);
-        backend.settle();
+        LoanMainActivity loan = LoanSteps.loanMain(backend, "贷款");
         assertTrue(LoanSteps.texts(loan).containsAll(java.util.Arrays.asList("贷款", "提额", "我的", "闪电借", "安居贷")));
         LoanSteps.click(loan, "我的");
         backend.settle();
@@ -56,6 +53,9 @@ public class LoanHomeTest {
         backend.settle();
         assertEquals("1", backend.stub.lastCall("queryLoanProductList.go").fields.get("type"));
         assertTrue(LoanSteps.texts(list).toString(), LoanSteps.texts(list).containsAll(java.util.Arrays.asList("闪电借", "安居贷")));
+        AnbRouter.router2PageByUrl(list, "/loanmodule/loanProductList");
+        backend.settle();
+        Screens.follow(LoanProductListActivity.class);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.jalvira.loanmodule;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
+import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +50,18 @@ final class LoanSteps {
         return main;
     }
 
+    /** The loan container, as the 首页 tab's 热门贷款 更多 opens it, on the given tab (贷款, 提额, 我的). */
+    static LoanMainActivity loanMain(Backend backend, String tab) {
+        MainActivity main = Screens.startApp();
+        backend.settle();
+        main.findViewById(com.jalvira.creditcard.R.id.main_loan_more_tv).performClick();
+        LoanMainActivity loan = Screens.follow(LoanMainActivity.class);
+        backend.settle();
+        click(loan, tab);
+        backend.settle();
+        return loan;
+    }
+
     /** A session stored as the login screen stores it. */
     static void login() {
         LoginMgr.getInstance().setVerifyuserToken("token-13800138000");
@@ -69,10 +83,20 @@ final class LoanSteps {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    /** The dialog the app shows last. */
+    /** The dialog the app shows last that is still showing (a loading dialog may have come and gone since). */
     static View dialog() {
-        Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Backend.await(() -> showingDialog() != null);
+        return showingDialog().getWindow().getDecorView();
+    }
+
+    private static Dialog showingDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
     }
 
     /** The visible input fields, in screen order. */
