@@ -1,7 +1,9 @@
 package com.jalvira.loanmodule;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
@@ -45,6 +47,14 @@ public class LoanAuthTest {
         return LoanSteps.loanMain(backend, "提额");
     }
 
+    /** The screen one of 提额's verification items opens. */
+    private <T extends Activity> T verification(String item, Class<T> screen) {
+        LoanSteps.click(upLimit(), item);
+        T opened = Screens.follow(screen);
+        backend.settle();
+        return opened;
+    }
+
     @Test
     public void creditRaiseShowsTheScoreAndTheVerifications() {
         LoanMainActivity upLimit = upLimit();
@@ -54,9 +64,7 @@ public class LoanAuthTest {
 
     @Test
     public void baseInfoShowsTheUserAndSubmits() {
-        LoanSteps.click(upLimit(), "个人基本信息");
-        LoanPersonBaseInfoActivtiy info = Screens.follow(LoanPersonBaseInfoActivtiy.class);
-        backend.settle();
+        LoanPersonBaseInfoActivtiy info = verification("个人基本信息", LoanPersonBaseInfoActivtiy.class);
         assertTrue(LoanSteps.texts(info).containsAll(Arrays.asList("张三", "110101199003074258", "本科", "上班族", "1-3年", "8000")));
         LoanSteps.click(info, "提交");
         backend.settle();
@@ -66,17 +74,17 @@ public class LoanAuthTest {
 
     @Test
     public void phoneVerificationAsksForTheCodeWithACountdown() {
-        LoanSteps.click(upLimit(), "手机认证");
-        LoanVerifyPhoneActivity phone = Screens.follow(LoanVerifyPhoneActivity.class);
-        backend.settle();
+        LoanVerifyPhoneActivity phone = verification("手机认证", LoanVerifyPhoneActivity.class);
         assertTrue(LoanSteps.texts(phone).contains("13800138000"));
         LoanSteps.edits(phone).get(1).setText("123456");
         LoanSteps.click(phone, "提交认证");
         backend.settle();
-        assertTrue(com.jalvira.host.AppRunner.visibleTexts(LoanSteps.dialog()).toString().matches(".*\\b[1-6]?\\ds\\b.*"));
+        Backend.await(() -> LoanSteps.dialog().findViewById(R.id.tv_time) != null); // the code dialog, its sending done
+        TextView countdown = (TextView) LoanSteps.dialog().findViewById(R.id.tv_time);
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().matches("[1-6]?\\ds") && !countdown.isClickable());
         assertEquals("0", backend.stub.lastCall("addMobileMsgCode.go").fields.get("applyType"));
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
-        assertTrue(com.jalvira.host.AppRunner.visibleTexts(LoanSteps.dialog()).contains("重新获取"));
+        assertEquals("重新获取", countdown.getText().toString());
         LoanSteps.edits(LoanSteps.dialog()).get(0).setText("660066");
         LoanSteps.click(LoanSteps.dialog(), "确认");
         backend.settle();
@@ -87,9 +95,7 @@ public class LoanAuthTest {
 
     @Test
     public void zhimaAuthorisationIsRefusedByTheCreditService() {
-        LoanSteps.click(upLimit(), "芝麻信用");
-        LoanVerifyZhimaActivity zhima = Screens.follow(LoanVerifyZhimaActivity.class);
-        backend.settle();
+        LoanVerifyZhimaActivity zhima = verification("芝麻信用", LoanVerifyZhimaActivity.class);
         assertTrue(LoanSteps.texts(zhima).containsAll(Arrays.asList("芝麻信用授权", "张三", "110101199003074258")));
         LoanSteps.click(zhima, "授权芝麻信用");
         backend.settle();
@@ -112,8 +118,7 @@ public class LoanAuthTest {
 
     @Test
     public void idCardVerificationIsRefusedByTheFaceService() {
-        LoanSteps.click(upLimit(), "身份证认证");
-        LoanVerifyIDActivity id = Screens.follow(LoanVerifyIDActivity.class);
+        LoanVerifyIDActivity id = verification("身份证认证", LoanVerifyIDActivity.class);
         LoanSteps.click(id, "开始认证");
         backend.settle();
         assertEquals("1", backend.stub.lastCall("getAliveIdInfo.go").fields.get("verifyType"));
@@ -136,9 +141,7 @@ public class LoanAuthTest {
 
     @Test
     public void supplementaryInfoShowsItsFieldsAndChecksThem() {
-        LoanSteps.click(upLimit(), "补充信息");
-        LoanSuppleInfoActivtiy supple = Screens.follow(LoanSuppleInfoActivtiy.class);
-        backend.settle();
+        LoanSuppleInfoActivtiy supple = verification("补充信息", LoanSuppleInfoActivtiy.class);
         assertTrue(LoanSteps.texts(supple).containsAll(Arrays.asList("QQ号码", "婚姻状况", "居住地址")));
         LoanSteps.click(supple, "提交");
         assertEquals("请填写QQ号码", LoanSteps.toast());
@@ -146,17 +149,13 @@ public class LoanAuthTest {
 
     @Test
     public void taobaoAuthorisationShowsTheServiceIsNotAvailable() {
-        LoanSteps.click(upLimit(), "淘宝认证");
-        LoanTaoBaoLoginActivity taobao = Screens.follow(LoanTaoBaoLoginActivity.class);
-        backend.settle();
+        LoanTaoBaoLoginActivity taobao = verification("淘宝认证", LoanTaoBaoLoginActivity.class);
         assertTrue(LoanSteps.texts(taobao).containsAll(Arrays.asList("淘宝授权", "淘宝授权服务暂不可用", "重试")));
     }
 
     @Test
     public void housingFundVerificationShowsTheServiceIsNotAvailable() {
-        LoanSteps.click(upLimit(), "公积金认证");
-        LoanVerifyGongJiJingActivity fund = Screens.follow(LoanVerifyGongJiJingActivity.class);
-        backend.settle();
+        LoanVerifyGongJiJingActivity fund = verification("公积金认证", LoanVerifyGongJiJingActivity.class);
         assertTrue(LoanSteps.texts(fund).containsAll(Arrays.asList("公积金认证", "公积金认证服务暂不可用", "重试")));
     }
 }
