@@ -16,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The 贷款 tab, the loan container and the product lists. */
@@ -32,17 +34,18 @@ public class LoanHomeTest {
     public void loanTabShowsProductsArticlesAndMessages() {
         MainActivity main = LoanSteps.loanTab(backend);
         List<String> texts = LoanSteps.texts(main);
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("北京", "全部订单",
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("北京", "全部订单",
                 "上海的王先生刚刚借款5000元", "闪电借", "12860人申请", "查看进度", "安居贷", "0.6%", "信用记录对贷款有什么影响")));
     }
 
     @Test
     public void homeLoanMoreOpensLoanContainerWithItsTabs() {
         LoanMainActivity loan = LoanSteps.loanMain(backend, "贷款");
-        assertTrue(LoanSteps.texts(loan).containsAll(java.util.Arrays.asList("贷款", "提额", "我的", "闪电借", "安居贷")));
+        assertTrue(LoanSteps.texts(loan).containsAll(Arrays.asList("贷款", "提额", "我的", "闪电借", "安居贷")));
         LoanSteps.click(loan, "我的");
         backend.settle();
         assertTrue(LoanSteps.texts(loan).toString(), LoanSteps.texts(loan).contains("待君登录"));
+        assertFalse(LoanSteps.texts(loan).contains("闪电借"));
     }
 
     @Test
@@ -52,7 +55,7 @@ public class LoanHomeTest {
         LoanProductListActivity list = Screens.follow(LoanProductListActivity.class);
         backend.settle();
         assertEquals("1", backend.stub.lastCall("queryLoanProductList.go").fields.get("type"));
-        assertTrue(LoanSteps.texts(list).toString(), LoanSteps.texts(list).containsAll(java.util.Arrays.asList("闪电借", "安居贷")));
+        assertTrue(LoanSteps.texts(list).toString(), LoanSteps.texts(list).containsAll(Arrays.asList("闪电借", "安居贷")));
         AnbRouter.router2PageByUrl(list, "/loanmodule/loanProductList");
         backend.settle();
         Screens.follow(LoanProductListActivity.class);

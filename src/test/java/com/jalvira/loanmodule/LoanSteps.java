@@ -3,10 +3,12 @@ package com.jalvira.loanmodule;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TabHost;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
@@ -39,7 +41,7 @@ final class LoanSteps {
     static MainActivity loanTab(Backend backend) {
         MainActivity main = Screens.startApp();
         backend.settle();
-        TabWidget tabs = ((android.widget.TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget();
+        TabWidget tabs = ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             View tab = tabs.getChildTabViewAt(i);
             if ("贷款".equals(((TextView) tab.findViewById(com.jalvira.creditcard.R.id.tab_indicator_title)).getText().toString())) {
@@ -68,10 +70,13 @@ final class LoanSteps {
         LoginMgr.getInstance().setUserPhoneNum("13800138000");
     }
 
-    /** The next activity the app started, not followed (a web page, a dialog-like SDK page). */
+    /** The next activity the app started, not followed (a web page); the system's permission request passed over. */
     static Intent started() {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()));
         assertNotNull("no activity was started", intent);
         return intent;
     }
