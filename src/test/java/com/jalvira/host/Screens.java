@@ -2,8 +2,8 @@ package com.jalvira.host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 
 import com.jalvira.creditcard.view.activity.MainActivity;
 
@@ -30,14 +30,29 @@ public final class Screens {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
-    /** The next activity the app started; fails unless it is the expected one. It is created and resumed. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The next screen the app started (ARouter hands routes on through its own thread, so this waits
+     * for it; the system's permission dialog is passed over); fails unless it is the expected one.
+     * It is created and resumed.
+     */
     public static <T extends Activity> T follow(Class<T> expected) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = nextStarted();
         assertNotNull("no activity was started", intent);
         assertEquals(expected.getName(), target(intent));
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** The next screen the app started, or null if none comes within 5 s. */
+    public static Intent nextStarted() {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            Backend.frame();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                return intent;
+            }
+        }
+        return null;
     }
 
     /** The class an intent opens: its component, or the manifest's activity for its action. */

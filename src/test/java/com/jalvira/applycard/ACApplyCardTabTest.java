@@ -1,0 +1,150 @@
+package com.jalvira.applycard;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.jalvira.anbcm.gps.ui.CityPickerActivity;
+import com.jalvira.anbcm.router.AnbRouter;
+import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.applycard.view.fragment.ACApplyCardFragment;
+import com.jalvira.applycard.view.activity.ACApplyCardActActivity;
+import com.jalvira.applycard.view.activity.ACApplyCardActivity;
+import com.jalvira.applycard.view.activity.ACCardDetailActivity;
+import com.jalvira.applycard.view.widget.ACApplyCardDialog;
+import com.jalvira.applycard.view.widget.OcGuideDialog;
+import com.jalvira.creditcard.view.activity.MainActivity;
+import com.jalvira.host.Backend;
+import com.jalvira.host.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import static com.jalvira.host.AppRunner.visibleTexts;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The 办卡 tab: its data, first-open guide, daily advert, and the same screen at its own route. */
+@RunWith(RobolectricTestRunner.class)
+public class ACApplyCardTabTest {
+
+    @Rule
+    public Backend backend = new Backend();
+
+    private static final long DAY = 24 * 3600 * 1000L;
+
+    @Test
+    public void tabShowsHomeDataAndRoutesOn() {
+        MainActivity main = Ui.openTab(backend);
+        View page = Ui.page(main);
+        List<String> texts = visibleTexts(page);
+        assertTrue(texts.toString(), texts.containsAll(asList("北京", "新户专享", "进度查询", "办卡攻略", "银行服务",
+                "招商银行", "热门", "兴业银行", "全部银行", "学生首卡", "女性专属",
+                "精选好卡", "招行YOUNG卡", "浦发梦卡", "光大龙腾卡", "兴业淘宝卡", "教你提高信用卡下卡率")));
+        assertFalse("only four categories", texts.contains("车主专享"));
+
+        Ui.click(page, "北京");
+        Screens.follow(CityPickerActivity.class);
+        Ui.click(page, "中信颜卡");
+        ACCardDetailActivity detail = Screens.follow(ACCardDetailActivity.class);
+        backend.settle();
+        assertEquals("2001", backend.stub.lastCall("queryCardDetail.go").fields.get("cardId"));
+        detail.finish();
+    }
+
+    @Test
+    public void guideShowsOnFirstReturnToTab() {
+        MainActivity main = Ui.openTab(backend);
+        Ui.tab(main, "首页");
+        Ui.tab(main, "办卡");
+        Dialog guide = ShadowDialog.getLatestDialog();
+        assertTrue(guide instanceof OcGuideDialog);
+        assertTrue(visibleTexts(guide.getWindow().getDecorView()).containsAll(asList(
+                "办卡第一步", "选一张喜欢的卡", "高额卡、优惠多、能积分，多种选择，总有一款信用卡适合你。")));
+        guide.findViewById(R.id.ac_guide_close).performClick();
+        assertFalse(guide.isShowing());
+        assertTrue((boolean) SpDataManager.getInstance().get(ACApplyCardFragment.HAD_OPEN_GUIDE, false));
+    }
+
+    @Test
+    public void advertShowsOnceAndOpensItsPage() {
+        SpDataManager.getInstance().put("had_open_guide", true);
+        MainActivity main = Ui.openTab(backend);
+        Ui.tab(main, "首页");
+        Ui.tab(main, "办卡");
+        backend.settle();
+        assertEquals("card", backend.stub.lastCall("queryPopupPush.go").fields.get("type"));
+        assertTrue(backend.stub.lastCall("queryPopupPush.go").fields.get("currentDate").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        ACApplyCardDialog dialog = (ACApplyCardDialog) ShadowDialog.getLatestDialog();
+        assertEquals("http://img.example/ac/popup.png", dialog.getViewModel().imgUrl.get());
+        assertEquals(1, SpDataManager.getInstance().get("open_times", 0));
+
+        dialog.getViewModel().clickImgShowDetail(null);
+        backend.settle();
+        assertFalse(dialog.isShowing());
+        assertEquals("9", backend.stub.lastCall("updateStatisticalData.go").fields.get("id"));
+        ACApplyCardActivity list = Screens.follow(ACApplyCardActivity.class);
+        list.finish();
+
+        Ui.tab(main, "首页");
+        Ui.tab(main, "办卡");
+        assertEquals("once per start of the tab", dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void cachedAdvertKeepsToItsDailyFrequency() {
+        SpDataManager.getInstance().put("had_open_guide", true);
+        SpDataManager.getInstance().put("ad_json", "{\"id\":\"9\",\"picUrl\":\"http://img.example/ac/cached.png\","
+                + "\"frequency\":\"2\",\"endDate\":\"2099-12-31 23:59:59\"}");
+        SpDataManager.getInstance().put("open_times", 2);
+        SpDataManager.getInstance().put("last_time", System.currentTimeMillis());
+        MainActivity main = Ui.openTab(backend);
+        Ui.tab(main, "首页");
+        Ui.tab(main, "办卡");
+        assertNull("shown twice today already", ShadowDialog.getLatestDialog());
+
+        SpDataManager.getInstance().put("last_time", System.currentTimeMillis() - DAY);
+        Ui.tab(main, "首页");
+        Ui.tab(main, "办卡");
+        ACApplyCardDialog dialog = (ACApplyCardDialog) ShadowDialog.getLatestDialog();
+        assertEquals("a new day", "http://img.example/ac/cached.png", dialog.getViewModel().imgUrl.get());
+        assertEquals(1, SpDataManager.getInstance().get("open_times", 0));
+        backend.settle();
+        assertNull(backend.stub.lastCall("queryPopupPush.go"));
+    }
+
+    @Test
+    public void advertPastItsEndDateIsFetchedAgain() {
+        SpDataManager.getInstance().put("had_open_guide", true);
+        SpDataManager.getInstance().put("ad_json", "{\"id\":\"8\",\"picUrl\":\"http://img.example/ac/old.png\","
+                + "\"frequency\":\"5\",\"endDate\":\"2001-01-01 00:00:00\"}");
+        SpDataManager.getInstance().put("last_time", System.currentTimeMillis());
+        MainActivity main = Ui.openTab(backend);
+        Ui.tab(main, "首页");
+        Ui.tab(main, "办卡");
+        backend.settle();
+        ACApplyCardDialog dialog = (ACApplyCardDialog) ShadowDialog.getLatestDialog();
+        assertEquals("http://img.example/ac/popup.png", dialog.getViewModel().imgUrl.get());
+        assertTrue(((String) SpDataManager.getInstance().get("ad_json", "")).contains("2099-12-31"));
+    }
+
+    @Test
+    public void mainRouteHostsTheTabWithItsOwnTitle() {
+        AnbRouter.router2PageByUrl(RuntimeEnvironment.getApplication(), "/applycardmodule/applycardMain");
+        ACApplyCardActActivity act = Screens.follow(ACApplyCardActActivity.class);
+        backend.settle();
+        List<String> texts = visibleTexts(act.getWindow().getDecorView());
+        assertEquals("办卡", act.getSupportActionBar().getTitle());
+        assertTrue(texts.toString(), texts.containsAll(asList("新户专享", "招商银行", "精选好卡")));
+        assertFalse("the tab's city bar is hidden", texts.contains("北京"));
+    }
+}
