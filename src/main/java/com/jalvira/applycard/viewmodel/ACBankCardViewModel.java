@@ -101,12 +101,12 @@ public class ACBankCardViewModel extends BaseFragmentViewModel<AcBankListFragmen
                 if(isLoadMore) {
                     adapter.get().addData(bankCardItemViewModels);
                     wrapperAdapter.get().notifyDataSetChanged();
-                    loadMoreFooter.updatePage((Integer.valueOf(bankCardListBean.getTotal()) / pageSize + 1) + "", bankCardListBean.getPageNum()+"");
+                    loadMoreFooter.updatePage(((Integer.valueOf(bankCardListBean.getTotal()) - 1) / pageSize + 1) + "", bankCardListBean.getPageNum()+"");
                 } else {
                     adapter.get().resetData(bankCardItemViewModels);
                     wrapperAdapter.get().notifyDataSetChanged();
                     currentPage = 1;
-                    loadMoreFooter.updatePage((Integer.valueOf(bankCardListBean.getTotal()) / pageSize + 1) + "", currentPage+"");
+                    loadMoreFooter.updatePage(((Integer.valueOf(bankCardListBean.getTotal()) - 1) / pageSize + 1) + "", currentPage+"");
                     stopP2RRefresh();
                 }
             }
