@@ -52,6 +52,23 @@ final class Ui {
         view.performClick();
     }
 
+    /** The view a tap on this part of the screen reaches: itself or the first clickable view inside it. */
+    static View clickable(View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     static TextView find(View view, String text) {
         if (!view.isShown()) {
             return null;
