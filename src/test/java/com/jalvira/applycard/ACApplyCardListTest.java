@@ -96,7 +96,6 @@ public class ACApplyCardListTest {
         backend.settle();
         View root = list.getWindow().getDecorView();
         Ui.click(root, "全部银行信用卡");
-        Backend.frame();
         // the popup's own window
         View popup = popupView(list);
         assertTrue(visibleTexts(popup).containsAll(asList("全部银行", "招商银行", "首刷送好礼", "中信银行", "9元看电影")));

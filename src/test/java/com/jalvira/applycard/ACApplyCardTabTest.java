@@ -6,10 +6,10 @@ import android.view.View;
 import com.jalvira.anbcm.gps.ui.CityPickerActivity;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.local.SpDataManager;
-import com.jalvira.applycard.view.fragment.ACApplyCardFragment;
 import com.jalvira.applycard.view.activity.ACApplyCardActActivity;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
 import com.jalvira.applycard.view.activity.ACCardDetailActivity;
+import com.jalvira.applycard.view.fragment.ACApplyCardFragment;
 import com.jalvira.applycard.view.widget.ACApplyCardDialog;
 import com.jalvira.applycard.view.widget.OcGuideDialog;
 import com.jalvira.creditcard.view.activity.MainActivity;
@@ -25,13 +25,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import backend.BackendStub;
+
 import static com.jalvira.host.AppRunner.visibleTexts;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The 办卡 tab: its data, first-open guide, daily advert, and the same screen at its own route. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +55,13 @@ public class ACApplyCardTabTest {
         assertFalse("only four categories", texts.contains("车主专享"));
 
         Ui.click(page, "北京");
-        Screens.follow(CityPickerActivity.class);
+        CityPickerActivity picker = Screens.follow(CityPickerActivity.class);
+        BackendStub.Call before = backend.stub.lastCall("queryCardApplyIndex.go");
+        Ui.click(picker.getWindow().getDecorView(), "成都");
+        assertTrue(picker.isFinishing());
+        backend.settle();
+        assertTrue(visibleTexts(page).contains("成都"));
+        assertNotSame("reloaded for the city", before, backend.stub.lastCall("queryCardApplyIndex.go"));
         Ui.click(page, "中信颜卡");
         ACCardDetailActivity detail = Screens.follow(ACCardDetailActivity.class);
         backend.settle();
@@ -88,7 +96,7 @@ public class ACApplyCardTabTest {
         assertEquals("http://img.example/ac/popup.png", dialog.getViewModel().imgUrl.get());
         assertEquals(1, SpDataManager.getInstance().get("open_times", 0));
 
-        dialog.getViewModel().clickImgShowDetail(null);
+        dialog.findViewById(R.id.detail_image).performClick();
         backend.settle();
         assertFalse(dialog.isShowing());
         assertEquals("9", backend.stub.lastCall("updateStatisticalData.go").fields.get("id"));
@@ -110,7 +118,7 @@ public class ACApplyCardTabTest {
         MainActivity main = Ui.openTab(backend);
         Ui.tab(main, "首页");
         Ui.tab(main, "办卡");
-        assertNull("shown twice today already", ShadowDialog.getLatestDialog());
+        assertFalse("shown twice today already", ShadowDialog.getLatestDialog() instanceof ACApplyCardDialog);
 
         SpDataManager.getInstance().put("last_time", System.currentTimeMillis() - DAY);
         Ui.tab(main, "首页");

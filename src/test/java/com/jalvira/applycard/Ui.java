@@ -2,6 +2,7 @@ package com.jalvira.applycard;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.view.activity.MainActivity;
@@ -27,14 +28,6 @@ final class Ui {
 
     static void tab(MainActivity main, String name) {
         click(main.findViewById(android.R.id.tabs), name);
-        Backend.frame();
-    }
-
-    /** A user's pause: frames for this long on the app's clock (pull-to-refresh closes its header in 2 s). */
-    static void pause(int millis) {
-        for (int t = 0; t < millis; t += 20) {
-            Backend.frame();
-        }
     }
 
     /** The 办卡 tab's page. */
@@ -42,14 +35,24 @@ final class Ui {
         return main.getSupportFragmentManager().findFragmentByTag("main_applycard").getView();
     }
 
-    /** A tap on the visible text: the click goes to the first clickable view holding it. */
+    /**
+     * A tap on the visible text: the click goes to the first clickable view holding it, or to the row of
+     * a list holding it; then a frame draws.
+     */
     static void click(View root, String text) {
         View view = find(root, text);
         assertNotNull("no visible \"" + text + "\"", view);
-        while (!view.isClickable()) {
+        while (!view.isClickable() && !(view.getParent() instanceof AdapterView)) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        if (view.isClickable()) {
+            view.performClick();
+        } else {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        }
+        Backend.frame();
     }
 
     /** The view a tap on this part of the screen reaches: itself or the first clickable view inside it. */
