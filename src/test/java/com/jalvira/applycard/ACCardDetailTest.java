@@ -8,7 +8,6 @@ import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.webkit.view.activity.BaseWebActivity;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
 import com.jalvira.applycard.view.activity.ACCardDetailActivity;
-import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.enjoycard.view.activity.ECBankAddrListActivity;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
@@ -30,7 +29,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A card's detail: from a card list, and at the route the bank hall's open-card item uses. */
+/**
+ * A card's detail: from a bank's card list (at the route the deals page opens it with), and at the route
+ * the bank hall's open-card item uses.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ACCardDetailTest {
 
@@ -39,8 +41,7 @@ public class ACCardDetailTest {
 
     @Test
     public void cardFromTheListShowsItsDetailAndApplies() {
-        MainActivity main = Ui.openTab(backend);
-        Ui.click(Ui.page(main), "招商银行");
+        AnbRouter.router2PageByUrl(RuntimeEnvironment.getApplication(), "/applycardmodule/applycardList?bankId=1&bankName=招商银行");
         ACApplyCardActivity list = Screens.follow(ACApplyCardActivity.class);
         backend.settle();
         Ui.click(list.getBinding().rvBankCard, "招商银行YOUNG卡青年版");
