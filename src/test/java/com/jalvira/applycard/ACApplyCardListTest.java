@@ -1,6 +1,7 @@
 package com.jalvira.applycard;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -25,7 +26,9 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import backend.BackendStub;
 
@@ -52,6 +55,7 @@ public class ACApplyCardListTest {
         assertEquals("新户专享", topic.getSupportActionBar().getTitle());
         assertEquals(3, topic.getBinding().acApplycardSpecialLv.getAdapter().getCount());
         assertEquals("http://img.example/ac/topic_head.png", topic.getViewModel().apecDetailImg.get());
+        assertEquals(Color.parseColor("#FF8A65"), (int) topic.getViewModel().bgColor.get());
 
         View first = topic.getBinding().acApplycardSpecialLv.getChildAt(0);
         Ui.clickable(first).performClick();
@@ -81,12 +85,13 @@ public class ACApplyCardListTest {
         List<String> texts = visibleTexts(list.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(asList("全部银行信用卡", "热门推荐", "新手首卡", "高端白金",
                 "招商银行YOUNG卡青年版", "招商银行经典白金卡")));
+        Set<String> tabTypes = new HashSet<>();
         for (BackendStub.Call call : backend.stub.calls()) {
             if (call.path.endsWith("queryCardApplyList.go")) {
-                assertEquals("the first tab's list", "1", call.fields.get("tabType"));
-                break;
+                tabTypes.add(call.fields.get("tabType"));
             }
         }
+        assertTrue("the first tab's list, and the next one's made ahead", tabTypes.containsAll(asList("1", "2")));
     }
 
     @Test
@@ -96,7 +101,6 @@ public class ACApplyCardListTest {
         backend.settle();
         View root = list.getWindow().getDecorView();
         Ui.click(root, "全部银行信用卡");
-        // the popup's own window
         View popup = popupView(list);
         assertTrue(visibleTexts(popup).containsAll(asList("全部银行", "招商银行", "首刷送好礼", "中信银行", "9元看电影")));
         Ui.click(popup, "中信银行");
@@ -111,7 +115,7 @@ public class ACApplyCardListTest {
         AnbRouter.router2Page(RuntimeEnvironment.getApplication(), "/applycardmodule/applycardList", null);
         ACApplyCardActivity list = Screens.follow(ACApplyCardActivity.class);
         backend.settle();
-        Ui.clickable(helpIcon(list)).performClick();
+        helpIcon(list).performClick();
         Backend.frame();
         Dialog help = ShadowDialog.getLatestDialog();
         assertTrue(help instanceof ExplainTextDialog);
