@@ -8,11 +8,8 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TabHost;
 import android.widget.TextView;
 
-import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbui.view.widgets.BannerView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.creditcard.view.activity.MainActivity;
@@ -41,7 +38,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,12 +105,12 @@ public class AnbuiWidgetsTest {
     public void loadMoreFooterPagesToTheLastPage() {
         MainActivity main = Screens.startApp();
         backend.settle();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(2).performClick();
+        Screens.tab(main, "贷款");
         backend.settle();
-        click(main.findViewById(R.id.main_tabcontent), "速贷攻略");
+        Screens.click(main.findViewById(R.id.main_tabcontent), "速贷攻略");
         Activity experience = Screens.follow(LoanExperienceActivity.class);
         backend.settle();
-        click(experience.getWindow().getDecorView(), "贷款资讯");
+        Screens.click(experience.getWindow().getDecorView(), "贷款资讯");
         LoanNewsActivity news = Screens.follow(LoanNewsActivity.class);
         final TextView hint = (TextView) news.findViewById(R.id.anbui_loadmore_footer_hint);
         Backend.await(() -> hint.isShown() && "点击加载更多".equals(hint.getText().toString()));
@@ -137,10 +133,10 @@ public class AnbuiWidgetsTest {
 
     @Test
     public void wrapperPutsHeaderCardsAndFooterInOrder() {
-        LoginMgr.getInstance().setVerifyuserToken("d5f1c0a2e7");
+        Screens.signIn();
         MainActivity main = Screens.startApp();
         backend.settle();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(3).performClick();
+        Screens.tab(main, "账单");
         backend.settle();
         RecyclerView list = ((MCManagecardFragment) main.getSupportFragmentManager().findFragmentByTag("main_bill"))
                 .getBinding().mcManagecardContent.mcManagecardList;
@@ -183,30 +179,5 @@ public class AnbuiWidgetsTest {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, x, y, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, distance, 0));
-    }
-
-    /** Clicks the shown view with this text that reacts to a click. */
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("no clickable " + text, view);
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,7 +1,6 @@
 package com.jalvira.anbui;
 
 import android.view.View;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.view.activity.MainActivity;
@@ -51,7 +50,7 @@ public class LoadStatusTest {
     public void emptyAnswerShowsNoData() {
         MainActivity main = Screens.startApp();
         backend.settle();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(1).performClick();
+        Screens.tab(main, "办卡");
         backend.settle();
         View page = main.getSupportFragmentManager().findFragmentByTag("main_applycard").getView();
         TextView noData = (TextView) page.findViewById(R.id.anbui_loadstatus_nodata);

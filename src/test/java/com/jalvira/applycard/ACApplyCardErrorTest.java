@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.host.Backend;
+import com.jalvira.host.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,13 +26,13 @@ public class ACApplyCardErrorTest {
 
     @Test
     public void serverErrorShowsLoadStatusAndRetries() {
-        MainActivity main = Ui.openTab(backend);
+        MainActivity main = Screens.startAt("办卡", backend);
         View page = Ui.page(main);
         final View netErr = page.findViewById(R.id.anbui_loadstatus_neterror);
         Backend.await(() -> netErr.isShown());
         assertFalse(visibleTexts(page).contains("招商银行"));
         final int calls = backend.stub.calls().size();
-        Ui.click(page, "网络不给力 点击刷新^_^");
+        Screens.click(page, "网络不给力 点击刷新^_^");
         Backend.await(() -> backend.stub.calls().size() > calls);
         assertEquals("/notcontrol/apply/queryCardApplyIndex.go", backend.stub.calls().get(calls).path);
     }

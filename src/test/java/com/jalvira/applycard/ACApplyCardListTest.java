@@ -47,8 +47,8 @@ public class ACApplyCardListTest {
 
     @Test
     public void topEntryOpensItsTopicPage() {
-        MainActivity main = Ui.openTab(backend);
-        Ui.click(Ui.page(main), "新户专享");
+        MainActivity main = Screens.startAt("办卡", backend);
+        Screens.click(Ui.page(main), "新户专享");
         ACApplyCardSpecialActivity topic = Screens.follow(ACApplyCardSpecialActivity.class);
         backend.settle();
         assertEquals("101", backend.stub.lastCall("queryCategoryDetail.go").fields.get("topicId"));
@@ -64,8 +64,8 @@ public class ACApplyCardListTest {
 
     @Test
     public void bankEntryOpensThatBanksCards() {
-        MainActivity main = Ui.openTab(backend);
-        Ui.click(Ui.page(main), "招商银行");
+        MainActivity main = Screens.startAt("办卡", backend);
+        Screens.click(Ui.page(main), "招商银行");
         ACApplyCardActivity list = Screens.follow(ACApplyCardActivity.class);
         backend.settle();
         assertEquals("1", backend.stub.lastCall("queryCardApplyList.go").fields.get("bankId"));
@@ -78,8 +78,8 @@ public class ACApplyCardListTest {
 
     @Test
     public void allBanksShowTabsWithTheirLists() {
-        MainActivity main = Ui.openTab(backend);
-        Ui.click(Ui.page(main), "全部银行");
+        MainActivity main = Screens.startAt("办卡", backend);
+        Screens.click(Ui.page(main), "全部银行");
         ACApplyCardActivity list = Screens.follow(ACApplyCardActivity.class);
         backend.settle();
         List<String> texts = visibleTexts(list.getWindow().getDecorView());
@@ -100,10 +100,10 @@ public class ACApplyCardListTest {
         ACApplyCardActivity list = Screens.follow(ACApplyCardActivity.class);
         backend.settle();
         View root = list.getWindow().getDecorView();
-        Ui.click(root, "全部银行信用卡");
+        Screens.click(root, "全部银行信用卡");
         View popup = popupView(list);
         assertTrue(visibleTexts(popup).containsAll(asList("全部银行", "招商银行", "首刷送好礼", "中信银行", "9元看电影")));
-        Ui.click(popup, "中信银行");
+        Screens.click(popup, "中信银行");
         backend.settle();
         assertFalse(popup.isShown());
         assertTrue(visibleTexts(root).contains("中信银行信用卡"));

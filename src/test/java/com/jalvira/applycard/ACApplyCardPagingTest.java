@@ -33,7 +33,7 @@ public class ACApplyCardPagingTest {
         backend.settle();
         final RecyclerView cards = firstTab(list);
         cards.scrollBy(0, 2000);
-        Backend.await(() -> Ui.find(cards, "点击加载更多") != null);
+        Backend.await(() -> Screens.find(cards, "点击加载更多") != null);
         cards.scrollBy(0, 2000);
         backend.settle();
         assertEquals("2", backend.stub.lastCall("queryCardApplyList.go").fields.get("pageNum"));
@@ -42,7 +42,7 @@ public class ACApplyCardPagingTest {
 
         int calls = backend.stub.calls().size();
         cards.scrollBy(0, 2000);
-        Backend.await(() -> Ui.find(cards, "看完啦^_^") != null);
+        Backend.await(() -> Screens.find(cards, "看完啦^_^") != null);
         cards.scrollBy(0, 2000);
         backend.settle();
         assertEquals("no page after the last", calls, backend.stub.calls().size());

@@ -46,7 +46,7 @@ public class ACApplyCardTabTest {
 
     @Test
     public void tabShowsHomeDataAndRoutesOn() {
-        MainActivity main = Ui.openTab(backend);
+        MainActivity main = Screens.startAt("办卡", backend);
         View page = Ui.page(main);
         List<String> texts = visibleTexts(page);
         assertTrue(texts.toString(), texts.containsAll(asList("北京", "新户专享", "进度查询", "办卡攻略", "银行服务",
@@ -54,15 +54,15 @@ public class ACApplyCardTabTest {
                 "精选好卡", "招行YOUNG卡", "浦发梦卡", "光大龙腾卡", "兴业淘宝卡", "教你提高信用卡下卡率")));
         assertFalse("only four categories", texts.contains("车主专享"));
 
-        Ui.click(page, "北京");
+        Screens.click(page, "北京");
         CityPickerActivity picker = Screens.follow(CityPickerActivity.class);
         BackendStub.Call before = backend.stub.lastCall("queryCardApplyIndex.go");
-        Ui.click(picker.getWindow().getDecorView(), "成都");
+        Screens.click(picker.getWindow().getDecorView(), "成都");
         assertTrue(picker.isFinishing());
         backend.settle();
         assertTrue(visibleTexts(page).contains("成都"));
         assertNotSame("reloaded for the city", before, backend.stub.lastCall("queryCardApplyIndex.go"));
-        Ui.click(page, "中信颜卡");
+        Screens.click(page, "中信颜卡");
         ACCardDetailActivity detail = Screens.follow(ACCardDetailActivity.class);
         backend.settle();
         assertEquals("2001", backend.stub.lastCall("queryCardDetail.go").fields.get("cardId"));
@@ -71,9 +71,9 @@ public class ACApplyCardTabTest {
 
     @Test
     public void guideShowsOnFirstReturnToTab() {
-        MainActivity main = Ui.openTab(backend);
-        Ui.tab(main, "首页");
-        Ui.tab(main, "办卡");
+        MainActivity main = Screens.startAt("办卡", backend);
+        Screens.tab(main, "首页");
+        Screens.tab(main, "办卡");
         Dialog guide = ShadowDialog.getLatestDialog();
         assertTrue(guide instanceof OcGuideDialog);
         assertTrue(visibleTexts(guide.getWindow().getDecorView()).containsAll(asList(
@@ -86,9 +86,9 @@ public class ACApplyCardTabTest {
     @Test
     public void advertShowsOnceAndOpensItsPage() {
         SpDataManager.getInstance().put("had_open_guide", true);
-        MainActivity main = Ui.openTab(backend);
-        Ui.tab(main, "首页");
-        Ui.tab(main, "办卡");
+        MainActivity main = Screens.startAt("办卡", backend);
+        Screens.tab(main, "首页");
+        Screens.tab(main, "办卡");
         backend.settle();
         assertEquals("card", backend.stub.lastCall("queryPopupPush.go").fields.get("type"));
         assertTrue(backend.stub.lastCall("queryPopupPush.go").fields.get("currentDate").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
@@ -103,8 +103,8 @@ public class ACApplyCardTabTest {
         ACApplyCardActivity list = Screens.follow(ACApplyCardActivity.class);
         list.finish();
 
-        Ui.tab(main, "首页");
-        Ui.tab(main, "办卡");
+        Screens.tab(main, "首页");
+        Screens.tab(main, "办卡");
         assertEquals("once per start of the tab", dialog, ShadowDialog.getLatestDialog());
     }
 
@@ -115,14 +115,14 @@ public class ACApplyCardTabTest {
                 + "\"frequency\":\"2\",\"endDate\":\"2099-12-31 23:59:59\"}");
         SpDataManager.getInstance().put("open_times", 2);
         SpDataManager.getInstance().put("last_time", System.currentTimeMillis());
-        MainActivity main = Ui.openTab(backend);
-        Ui.tab(main, "首页");
-        Ui.tab(main, "办卡");
+        MainActivity main = Screens.startAt("办卡", backend);
+        Screens.tab(main, "首页");
+        Screens.tab(main, "办卡");
         assertFalse("shown twice today already", ShadowDialog.getLatestDialog() instanceof ACApplyCardDialog);
 
         SpDataManager.getInstance().put("last_time", System.currentTimeMillis() - DAY);
-        Ui.tab(main, "首页");
-        Ui.tab(main, "办卡");
+        Screens.tab(main, "首页");
+        Screens.tab(main, "办卡");
         ACApplyCardDialog dialog = (ACApplyCardDialog) ShadowDialog.getLatestDialog();
         assertEquals("a new day", "http://img.example/ac/cached.png", dialog.getViewModel().imgUrl.get());
         assertEquals(1, SpDataManager.getInstance().get("open_times", 0));
@@ -136,9 +136,9 @@ public class ACApplyCardTabTest {
         SpDataManager.getInstance().put("ad_json", "{\"id\":\"8\",\"picUrl\":\"http://img.example/ac/old.png\","
                 + "\"frequency\":\"5\",\"endDate\":\"2001-01-01 00:00:00\"}");
         SpDataManager.getInstance().put("last_time", System.currentTimeMillis());
-        MainActivity main = Ui.openTab(backend);
-        Ui.tab(main, "首页");
-        Ui.tab(main, "办卡");
+        MainActivity main = Screens.startAt("办卡", backend);
+        Screens.tab(main, "首页");
+        Screens.tab(main, "办卡");
         backend.settle();
         ACApplyCardDialog dialog = (ACApplyCardDialog) ShadowDialog.getLatestDialog();
         assertEquals("http://img.example/ac/popup.png", dialog.getViewModel().imgUrl.get());

@@ -44,7 +44,7 @@ public class ACCardDetailTest {
         AnbRouter.router2PageByUrl(RuntimeEnvironment.getApplication(), "/applycardmodule/applycardList?bankId=1&bankName=招商银行");
         ACApplyCardActivity list = Screens.follow(ACApplyCardActivity.class);
         backend.settle();
-        Ui.click(list.getBinding().rvBankCard, "招商银行YOUNG卡青年版");
+        Screens.click(list.getBinding().rvBankCard, "招商银行YOUNG卡青年版");
         ACCardDetailActivity detail = Screens.follow(ACCardDetailActivity.class);
         backend.settle();
         assertEquals("1001", backend.stub.lastCall("queryCardDetail.go").fields.get("cardId"));
@@ -56,7 +56,7 @@ public class ACCardDetailTest {
                 "免息期", "50", "天", "3期", "0.95%", "12期", "0.66%", "招商银行经典白金卡", "光大银行龙腾白金卡")));
         assertEquals(2, detail.getBinding().llLvpIndicator.getChildCount());
 
-        Ui.click(screen, "立即申请");
+        Screens.click(screen, "立即申请");
         Intent apply = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), Screens.target(apply));
         assertEquals("http://apply.example/card/1001", apply.getStringExtra("urlKey"));
@@ -66,21 +66,21 @@ public class ACCardDetailTest {
     public void noticeOpensItsExplanation() {
         ACCardDetailActivity detail = openByRoute();
         View screen = detail.getWindow().getDecorView();
-        Ui.click(screen, "免息期");
+        Screens.click(screen, "免息期");
         Dialog explain = ShadowDialog.getLatestDialog();
         assertTrue(explain.isShowing());
         assertTrue(visibleTexts(explain.getWindow().getDecorView()).containsAll(asList("免息期",
                 "从银行记账日起至到期还款日之间的期限，按时全额还款不计利息。")));
         explain.dismiss();
 
-        Ui.click(screen, "最低还款");
+        Screens.click(screen, "最低还款");
         assertSame("no explanation, no dialog", explain, ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void nearbyBranchesMenuOpensTheBanksBranches() {
         ACCardDetailActivity detail = openByRoute();
-        Ui.click(detail.getWindow().getDecorView(), "附近网点");
+        Screens.click(detail.getWindow().getDecorView(), "附近网点");
         Intent near = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ECBankAddrListActivity.class.getName(), Screens.target(near));
         assertEquals("1", near.getStringExtra("bankId"));

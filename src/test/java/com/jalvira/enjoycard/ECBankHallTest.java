@@ -7,6 +7,7 @@ import com.jalvira.enjoycard.databinding.EcBankserhallFragmentBinding;
 import com.jalvira.enjoycard.view.activity.ECBankServerActivity;
 import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
 import com.jalvira.enjoycard.view.fragment.ECBankServerHallFragment;
+import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 
@@ -33,12 +34,12 @@ public class ECBankHallTest {
 
     @Test
     public void hallListFromUserCenterShowsMyAndOtherBanks() {
-        EcUi.click(EcUi.startAt("个人中心", backend).getView(), "银行服务");
+        Screens.click(EcUi.startAt("个人中心", backend).getView(), "银行服务");
         ECBankServerActivity list = EcUi.open(ECBankServerActivity.class, backend);
         View root = list.getWindow().getDecorView();
-        assertTrue(EcUi.texts(root).containsAll(Arrays.asList("银行服务大厅", "招商银行", "工商银行", "建设银行", "中国银行")));
+        assertTrue(AppRunner.visibleTexts(root).containsAll(Arrays.asList("银行服务大厅", "招商银行", "工商银行", "建设银行", "中国银行")));
 
-        EcUi.click(root, "工商银行");
+        Screens.click(root, "工商银行");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ECBankServerHallActivity.class.getName(), Screens.target(next));
         assertEquals("2", next.getStringExtra("bankId"));
@@ -49,7 +50,7 @@ public class ECBankHallTest {
     private EcBankserhallFragmentBinding openHall() {
         ECBankServerHallActivity hall = EcUi.route("/enjoycardmodule/bankserverHallDetail?bankId=1&bankName=招商银行",
                 ECBankServerHallActivity.class, backend);
-        assertTrue(EcUi.texts(hall.getWindow().getDecorView()).contains("招商银行服务大厅"));
+        assertTrue(AppRunner.visibleTexts(hall.getWindow().getDecorView()).contains("招商银行服务大厅"));
         return ((ECBankServerHallFragment) hall.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).getBinding();
     }
 
@@ -58,7 +59,7 @@ public class ECBankHallTest {
         EcBankserhallFragmentBinding b = openHall();
         assertEquals("1", backend.stub.lastCall("queryBankServiceHallCardList.go").fields.get("bankId"));
         View root = b.getRoot();
-        List<String> texts = EcUi.texts(root);
+        List<String> texts = AppRunner.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("办卡进度", "激活卡片", "信用卡提额", "信用卡账单", "算分期", "网点",
                 "信用卡客服", "400-820-5555", "查询账单", "导入账单",
                 "招商银行YOUNG卡", "取现免手续费", "首年免年费", "年轻人", "免年费", "12860", "招商银行经典白金卡", "机场贵宾厅")));
@@ -66,10 +67,10 @@ public class ECBankHallTest {
         assertFalse(texts.contains("查询额度"));
         assertEquals(2, b.ecBankHallFavList.getAdapter().getCount());
 
-        EcUi.click(root, "自助服务");
-        assertTrue(EcUi.texts(root).contains("发送 #ED 到 1065795555"));
+        Screens.click(root, "自助服务");
+        assertTrue(AppRunner.visibleTexts(root).contains("发送 #ED 到 1065795555"));
 
-        EcUi.click(root, "信用卡客服");
+        Screens.click(root, "信用卡客服");
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-820-5555", dial.getDataString());
@@ -78,7 +79,7 @@ public class ECBankHallTest {
     @Test
     public void exclusiveCardOpensTheApplyCardDetail() {
         EcBankserhallFragmentBinding b = openHall();
-        EcUi.click(b.getRoot(), "招商银行经典白金卡");
+        Screens.click(b.getRoot(), "招商银行经典白金卡");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.jalvira.applycard.view.activity.ACCardDetailActivity", Screens.target(next));
         assertEquals("102", next.getStringExtra("cardId"));

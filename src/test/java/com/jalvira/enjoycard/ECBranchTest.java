@@ -9,6 +9,7 @@ import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.enjoycard.view.activity.ECBankAddrListActivity;
 import com.jalvira.enjoycard.view.activity.ECLBSMapActivity;
 import com.jalvira.enjoycard.view.activity.ECPoiAroundSearchActivity;
+import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 
@@ -41,16 +42,16 @@ public class ECBranchTest {
         ECBankAddrListActivity list = openBranches();
         View root = list.getWindow().getDecorView();
         assertEquals("1", backend.stub.lastCall("queryBankPoints.go").fields.get("bankId"));
-        assertTrue(EcUi.texts(root).containsAll(Arrays.asList("银行网点", "招商银行上海分行营业部", "0.9km", "招商银行陆家嘴支行", "95")));
+        assertTrue(AppRunner.visibleTexts(root).containsAll(Arrays.asList("银行网点", "招商银行上海分行营业部", "0.9km", "招商银行陆家嘴支行", "95")));
 
-        EcUi.click(root, "招商银行上海分行营业部");
-        Intent map = EcUi.next();
+        Screens.click(root, "招商银行上海分行营业部");
+        Intent map = Screens.nextStarted();
         assertEquals(ECLBSMapActivity.class.getName(), Screens.target(map));
         assertEquals("31.245105,121.506377", map.getStringExtra("GPS_VALUE"));
         assertEquals("招商银行上海分行营业部", map.getStringExtra("WEBPOI_NAME"));
 
         shadowOf(list).clickMenuItem(R.id.ec_bankweb_menu_locate);
-        assertEquals(ECPoiAroundSearchActivity.class.getName(), Screens.target(EcUi.next()));
+        assertEquals(ECPoiAroundSearchActivity.class.getName(), Screens.target(Screens.nextStarted()));
     }
 
     /** 高德路线/周边搜索在此无法连到其服务器，页面显示 SDK 回报的错误。 */
@@ -65,18 +66,18 @@ public class ECBranchTest {
         GpsManager.getInstance().setGPSCityGDCODE(GpsManager.DEFAULT_CITY_CODE);
         GpsManager.getInstance().setCityGPS(GpsManager.DEFAULT_CITY_GPS);
         ECBankAddrListActivity list = openBranches();
-        EcUi.click(list.getWindow().getDecorView(), "招商银行上海分行营业部");
+        Screens.click(list.getWindow().getDecorView(), "招商银行上海分行营业部");
         ECLBSMapActivity map = Screens.follow(ECLBSMapActivity.class);
         AMap aMap = map.getBinding().lbsmapMapview.getMap();
         Marker target = aMap.getMapScreenMarkers().get(0);
         assertEquals("招商银行上海分行营业部", target.getTitle());
         assertEquals(31.245105, target.getPosition().latitude, 1e-5);
         assertEquals(121.506377, target.getPosition().longitude, 1e-5);
-        assertTrue(EcUi.texts(map.getWindow().getDecorView()).contains("招商银行上海分行营业部"));
+        assertTrue(AppRunner.visibleTexts(map.getWindow().getDecorView()).contains("招商银行上海分行营业部"));
         assertTrue(awaitToast().matches("网络错误|key错误|错误码\\d+"));
 
-        EcUi.click(map.getWindow().getDecorView(), "其他地图");
-        Intent other = EcUi.next();
+        Screens.click(map.getWindow().getDecorView(), "其他地图");
+        Intent other = Screens.nextStarted();
         assertEquals(Intent.ACTION_VIEW, other.getAction());
         assertTrue(other.getDataString().matches("geo:31\\.2451\\d*,121\\.5063\\d*\\?q=招商银行上海分行营业部"));
     }
@@ -87,6 +88,6 @@ public class ECBranchTest {
         ECPoiAroundSearchActivity search = EcUi.route("/enjoycardmodule/poiAroundBankSearch?keyWord=招商银行",
                 ECPoiAroundSearchActivity.class, backend);
         assertTrue(awaitToast().matches("error_network|error_key|error_other:\\d+|no result"));
-        assertTrue(EcUi.texts(search.getWindow().getDecorView()).containsAll(Arrays.asList("银行网点", "西单为中心点，查其周边")));
+        assertTrue(AppRunner.visibleTexts(search.getWindow().getDecorView()).containsAll(Arrays.asList("银行网点", "西单为中心点，查其周边")));
     }
 }

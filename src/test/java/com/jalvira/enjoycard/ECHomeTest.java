@@ -11,6 +11,7 @@ import com.jalvira.enjoycard.databinding.EcHskMainFragmentBinding;
 import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
 import com.jalvira.enjoycard.view.activity.ECHskHomeAppEditActivity;
 import com.jalvira.enjoycard.view.fragment.ECHskMainFragment;
+import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 
@@ -43,7 +44,7 @@ public class ECHomeTest {
     public void homeTabShowsItsSectionsAndRoutesTheHotCard() {
         ECHskMainFragment home = home();
         EcHskMainFragmentBinding b = home.getBinding();
-        List<String> texts = EcUi.texts(home.getView());
+        List<String> texts = AppRunner.visibleTexts(home.getView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("【提额】信用卡提额的五个小技巧", "12860",
                 "新手用卡指南", "积分换里程的正确姿势", "极速贷", "日息0.05%")));
         assertEquals(2, b.mainHotnewsFlipper.getChildCount());
@@ -52,11 +53,11 @@ public class ECHomeTest {
 
         b.mainHotcardImgIv.performClick();
         ECBankServerHallActivity hall = Screens.follow(ECBankServerHallActivity.class);
-        assertTrue(EcUi.texts(hall.getWindow().getDecorView()).contains("招商银行服务大厅"));
+        assertTrue(AppRunner.visibleTexts(hall.getWindow().getDecorView()).contains("招商银行服务大厅"));
     }
 
     private static List<String> entries(RecyclerView grid) {
-        return EcUi.texts(grid);
+        return AppRunner.visibleTexts(grid);
     }
 
     private static void tool(RecyclerView grid, String name) {
@@ -87,7 +88,7 @@ public class ECHomeTest {
         ECHskMainFragment home = home();
         assertEquals(Arrays.asList("办卡", "信用卡提额", "信用卡账单", "全部"), entries(home.getBinding().mainQuickRecyclerView));
 
-        EcUi.click(home.getView(), "全部");
+        Screens.click(home.getView(), "全部");
         ECHskHomeAppEditActivity edit = Screens.follow(ECHskHomeAppEditActivity.class);
         Backend.frame();
         shadowOf(edit).clickMenuItem(R.id.ec_appedit_menu);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.jalvira.enjoycard.utils.Config;
+import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 
@@ -39,11 +40,11 @@ public class ECUpgradeTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View content = dialog.getWindow().getDecorView();
         assertTrue(dialog.isShowing());
-        assertEquals(Arrays.asList("发现新版本2.0", "修复已知问题 优化办卡体验", "立即更新"), EcUi.texts(content));
+        assertEquals(Arrays.asList("发现新版本2.0", "修复已知问题 优化办卡体验", "立即更新"), AppRunner.visibleTexts(content));
         assertFalse(shadowOf(dialog).isCancelableOnTouchOutside());
 
-        EcUi.click(content, "立即更新");
-        Intent download = EcUi.next();
+        Screens.click(content, "立即更新");
+        Intent download = Screens.nextStarted();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("http://download.example/hsk-2.0.apk", download.getDataString());
     }

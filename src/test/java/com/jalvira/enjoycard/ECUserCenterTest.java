@@ -8,6 +8,7 @@ import com.jalvira.anbcm.login.view.activity.LoginActivity;
 import com.jalvira.anbcm.push.PushMgr;
 import com.jalvira.enjoycard.view.activity.ECAboutUsActivity;
 import com.jalvira.enjoycard.view.activity.ECSettingActivity;
+import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 
@@ -42,10 +43,10 @@ public class ECUserCenterTest {
     @Test
     public void guestSeesTheLoginPromptAndTheEntries() {
         View user = userCenter();
-        assertTrue(EcUi.texts(user).containsAll(Arrays.asList("待君登录", "办卡进度", "信用卡提额", "银行服务", "帮助与反馈", "设置")));
-        EcUi.click(user, "待君登录");
-        assertEquals(LoginActivity.class.getName(), Screens.target(EcUi.next()));
-        EcUi.click(user, "帮助与反馈");
+        assertTrue(AppRunner.visibleTexts(user).containsAll(Arrays.asList("待君登录", "办卡进度", "信用卡提额", "银行服务", "帮助与反馈", "设置")));
+        Screens.click(user, "待君登录");
+        assertEquals(LoginActivity.class.getName(), Screens.target(Screens.nextStarted()));
+        Screens.click(user, "帮助与反馈");
         EcUi.nextWeb("http://help.example/5/help/#/");
     }
 
@@ -54,16 +55,16 @@ public class ECUserCenterTest {
         LoginMgr.getInstance().setVerifyuserToken("token-1");
         View user = userCenter();
         assertTrue(backend.stub.lastCall("queryUserAccountInfo.go").path.startsWith("/control/enjoy/"));
-        assertTrue(EcUi.texts(user).contains("小惠"));
+        assertTrue(AppRunner.visibleTexts(user).contains("小惠"));
         assertEquals("138****8000", LoginMgr.getInstance().getUserPhoneNum());
 
         LoginMgr.getInstance().clearLogin();
         Backend.frame();
-        assertTrue(EcUi.texts(user).contains("待君登录"));
+        assertTrue(AppRunner.visibleTexts(user).contains("待君登录"));
     }
 
     private ECSettingActivity settings() {
-        EcUi.click(userCenter(), "设置");
+        Screens.click(userCenter(), "设置");
         return Screens.follow(ECSettingActivity.class);
     }
 
@@ -75,24 +76,24 @@ public class ECUserCenterTest {
         ECSettingActivity settings = settings();
         Backend.frame();
         View root = settings.getWindow().getDecorView();
-        List<String> texts = EcUi.texts(root);
+        List<String> texts = AppRunner.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("设置中心", "1.0", "2.00KB", "开")));
 
-        EcUi.click(root, "开");
+        Screens.click(root, "开");
         assertFalse(PushMgr.getInstance().checkPushEnable());
-        assertFalse(((CompoundButton) EcUi.find(root, "关")).isChecked());
+        assertFalse(((CompoundButton) Screens.find(root, "关")).isChecked());
 
-        EcUi.click(root, "清除缓存");
-        Backend.await(() -> EcUi.texts(root).contains("0K"));
+        Screens.click(root, "清除缓存");
+        Backend.await(() -> AppRunner.visibleTexts(root).contains("0K"));
 
-        EcUi.click(root, "检查更新");
+        Screens.click(root, "检查更新");
         Backend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void aboutUsShowsTheAppAndItsVersion() {
-        EcUi.click(settings().getWindow().getDecorView(), "关于我们");
+        Screens.click(settings().getWindow().getDecorView(), "关于我们");
         ECAboutUsActivity about = Screens.follow(ECAboutUsActivity.class);
-        assertTrue(EcUi.texts(about.getWindow().getDecorView()).containsAll(Arrays.asList("关于我们", "惠刷卡", "版本号 1.0")));
+        assertTrue(AppRunner.visibleTexts(about.getWindow().getDecorView()).containsAll(Arrays.asList("关于我们", "惠刷卡", "版本号 1.0")));
     }
 }

@@ -10,6 +10,7 @@ import com.jalvira.enjoycard.view.activity.ECBankWelfareCreditActivity;
 import com.jalvira.enjoycard.view.activity.ECFavorableInfoListActivity;
 import com.jalvira.enjoycard.view.activity.ECUnionPayAreaActivity;
 import com.jalvira.enjoycard.view.fragment.ECHskMainFragment;
+import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 
@@ -50,11 +51,11 @@ public class ECWelfareTest {
     public void welfareShowsUnionPayDealsAndCountsAView() {
         ECBankWelfareActivity welfare = openWelfare();
         View root = welfare.getWindow().getDecorView();
-        List<String> texts = EcUi.texts(root);
+        List<String> texts = AppRunner.visibleTexts(root);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("银行福利", "星巴克满50减25", "银联卡支付立享", "地铁乘车1分钱")));
         assertEquals(2, welfare.getBinding().ecBankWelfareFavorRv.getAdapter().getItemCount());
 
-        EcUi.click(root, "星巴克满50减25");
+        Screens.click(root, "星巴克满50减25");
         EcUi.nextWeb("http://www.example/unionpay/1.html");
         backend.settle();
         assertEquals("u1", backend.stub.lastCall("updateUnionPayViewCount.go").fields.get("unionPayId"));
@@ -65,9 +66,9 @@ public class ECWelfareTest {
         openWelfare().getBinding().ecBankwelfareUnionpayTv.performClick();
         ECUnionPayAreaActivity area = EcUi.open(ECUnionPayAreaActivity.class, backend);
         RecyclerView list = area.getBinding().rvBankCard;
-        assertTrue(EcUi.texts(area.getWindow().getDecorView()).containsAll(Arrays.asList("银联专区", "星巴克满50减25", "超市满100减20")));
-        assertFalse(EcUi.texts(EcUi.item(list, "星巴克满50减25")).contains("已过期"));
-        assertEquals(Arrays.asList("超市满100减20", "已过期", "活动已结束"), EcUi.texts(EcUi.item(list, "超市满100减20")));
+        assertTrue(AppRunner.visibleTexts(area.getWindow().getDecorView()).containsAll(Arrays.asList("银联专区", "星巴克满50减25", "超市满100减20")));
+        assertFalse(AppRunner.visibleTexts(EcUi.item(list, "星巴克满50减25")).contains("已过期"));
+        assertEquals(Arrays.asList("超市满100减20", "已过期", "活动已结束"), AppRunner.visibleTexts(EcUi.item(list, "超市满100减20")));
     }
 
     /** 图片列表的一项右上角是否显示“已过期”图标。 */
@@ -79,7 +80,7 @@ public class ECWelfareTest {
     public void creditBenefitsMarkExpiredAndOpenTheBenefit() {
         openWelfare().getBinding().ecBankwelfareCreditTv.performClick();
         ECBankWelfareCreditActivity credit = EcUi.open(ECBankWelfareCreditActivity.class, backend);
-        assertTrue(EcUi.texts(credit.getWindow().getDecorView()).contains("信用权益"));
+        assertTrue(AppRunner.visibleTexts(credit.getWindow().getDecorView()).contains("信用权益"));
         RecyclerView list = credit.getBinding().ecBankWelfareCreditRv;
         assertEquals(3, list.getAdapter().getItemCount());
         assertFalse(overdueIcon(list.getChildAt(0)));
@@ -114,8 +115,8 @@ public class ECWelfareTest {
         deals.getBinding().ecSelectBankBtn.performClick();
         Backend.frame();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        assertEquals(Arrays.asList("全部银行", "工商银行", "建设银行"), EcUi.texts(popup));
-        EcUi.click(popup, "工商银行");
+        assertEquals(Arrays.asList("全部银行", "工商银行", "建设银行"), AppRunner.visibleTexts(popup));
+        Screens.click(popup, "工商银行");
         Backend.await(() -> "2".equals(backend.stub.lastCall("querySpecialPreferentialList.go").fields.get("bankId")));
         assertEquals("工商银行特惠快讯", deals.getBinding().ecSelectBankBtn.getText().toString());
     }
@@ -143,16 +144,16 @@ public class ECWelfareTest {
             View root = deals.getWindow().getDecorView();
 
             page(deals("2", "第二页特惠"));
-            EcUi.click(root, "点击加载更多");
+            Screens.click(root, "点击加载更多");
             backend.settle();
             assertEquals("2", backend.stub.lastCall("querySpecialPreferentialList.go").fields.get("pageNum"));
             assertEquals(3, deals.getBinding().ecFavorablelistRv.getAdapter().getItemCount());
             int requests = backend.stub.calls().size();
 
-            EcUi.click(root, "没有更多特惠了，去看看信用卡");
+            Screens.click(root, "没有更多特惠了，去看看信用卡");
             backend.settle();
             assertEquals(requests, backend.stub.calls().size());
-            Intent cards = EcUi.next();
+            Intent cards = Screens.nextStarted();
             assertEquals("com.jalvira.applycard.view.activity.ACApplyCardActivity", Screens.target(cards));
             assertEquals("1", cards.getStringExtra("bankId"));
         } finally {

@@ -29,15 +29,15 @@ public class LoanApplyTest {
     public Backend backend = new Backend();
 
     private LoanProductDetailActivity detail() {
-        LoanSteps.login();
-        LoanSteps.click(LoanSteps.loanTab(backend), "闪电借");
+        Screens.signIn();
+        Screens.click(Screens.startAt("贷款", backend), "闪电借");
         LoanProductDetailActivity detail = Screens.follow(LoanProductDetailActivity.class);
         backend.settle();
         return detail;
     }
 
     private LoanMessageActivity borrowForm() {
-        LoanSteps.click(detail(), "立即申请");
+        Screens.click(detail(), "立即申请");
         backend.settle();
         LoanMessageActivity form = Screens.follow(LoanMessageActivity.class);
         backend.settle();
@@ -46,7 +46,7 @@ public class LoanApplyTest {
 
     private LoanBindCardActivity bindCard(LoanMessageActivity form) {
         ((CheckBox) form.findViewById(R.id.agreementCheckBox)).setChecked(true);
-        LoanSteps.click(form, "立即借款");
+        Screens.click(form, "立即借款");
         LoanBindCardActivity bind = Screens.follow(LoanBindCardActivity.class);
         backend.settle();
         return bind;
@@ -55,9 +55,9 @@ public class LoanApplyTest {
     @Test
     public void productDetailShowsItsTermsAndApplyCreatesTheOrder() {
         LoanProductDetailActivity detail = detail();
-        assertTrue(LoanSteps.texts(detail).containsAll(Arrays.asList("闪电借", "3000", "14天", "额度范围1000-5000元", "2970元",
+        assertTrue(Screens.texts(detail).containsAll(Arrays.asList("闪电借", "3000", "14天", "额度范围1000-5000元", "2970元",
                 "日利率0.05%", "身份证认证", "已认证")));
-        LoanSteps.click(detail, "立即申请");
+        Screens.click(detail, "立即申请");
         backend.settle();
         Map<String, String> apply = backend.stub.lastCall("applyLoanOrder.go").fields;
         assertEquals(Arrays.asList("1001", "1", "3000", "14"),
@@ -68,9 +68,9 @@ public class LoanApplyTest {
     @Test
     public void borrowFormShowsTheCostsAndNeedsTheAgreement() {
         LoanMessageActivity form = borrowForm();
-        assertTrue(LoanSteps.texts(form).containsAll(Arrays.asList("3000", "14", "到账金额 2970元", "总还款 3021元")));
+        assertTrue(Screens.texts(form).containsAll(Arrays.asList("3000", "14", "到账金额 2970元", "总还款 3021元")));
         form.findViewById(R.id.agreementCheckBox).performClick();
-        LoanSteps.click(form, "立即借款");
+        Screens.click(form, "立即借款");
         assertEquals("请阅读并同意协议", LoanSteps.toast());
         bindCard(form);
     }
@@ -80,12 +80,12 @@ public class LoanApplyTest {
         LoanMessageActivity form = borrowForm();
         form.findViewById(R.id.loan_message_money).performClick();
         assertEquals(Arrays.asList("1000", "2000", "3000", "4000", "5000", "取消"), AppRunner.visibleTexts(LoanSteps.popup()));
-        LoanSteps.click(LoanSteps.popup(), "5000");
+        Screens.click(LoanSteps.popup(), "5000");
         backend.settle();
         assertEquals("5000", backend.stub.lastCall("loanCalculate.go").fields.get("loanMoney"));
         form.findViewById(R.id.loan_message_date).performClick();
         assertEquals(Arrays.asList("7", "14", "21", "30", "取消"), AppRunner.visibleTexts(LoanSteps.popup()));
-        LoanSteps.click(LoanSteps.popup(), "30");
+        Screens.click(LoanSteps.popup(), "30");
         backend.settle();
         assertEquals("30", backend.stub.lastCall("loanCalculate.go").fields.get("term"));
     }
@@ -94,11 +94,11 @@ public class LoanApplyTest {
     public void bindCardShowsTheCardAndSubmitsTheLoan() {
         LoanMessageActivity form = borrowForm();
         LoanBindCardActivity bind = bindCard(form);
-        assertTrue(LoanSteps.texts(bind).containsAll(Arrays.asList("6222020200112233446", "中国工商银行", "上海市", "张三",
+        assertTrue(Screens.texts(bind).containsAll(Arrays.asList("6222020200112233446", "中国工商银行", "上海市", "张三",
                 "110101199003074258", "13800138000")));
-        LoanSteps.click(bind, "提交");
+        Screens.click(bind, "提交");
         assertTrue(AppRunner.visibleTexts(LoanSteps.dialog()).contains("您的借款信息将提交到闪电借进行审核，即刻完成申请？"));
-        LoanSteps.click(LoanSteps.dialog(), "提交");
+        Screens.click(LoanSteps.dialog(), "提交");
         backend.settle();
         assertEquals("20190520001", backend.stub.lastCall("bindCard.go").fields.get("orderId"));
         assertEquals("20190520001", Screens.follow(LoanOrderDetailActivity.class).getIntent().getStringExtra("orderId"));
@@ -109,14 +109,14 @@ public class LoanApplyTest {
     public void bindCardChecksTheCardNumberAndThePhone() {
         LoanBindCardActivity bind = bindCard(borrowForm());
         LoanSteps.edits(bind).get(0).setText("");
-        LoanSteps.click(bind, "提交");
+        Screens.click(bind, "提交");
         assertEquals("请输入银行卡号", LoanSteps.toast());
         LoanSteps.edits(bind).get(0).setText("6222021234567890124");
-        LoanSteps.click(bind, "提交");
+        Screens.click(bind, "提交");
         assertEquals("请输入正确的卡号", LoanSteps.toast());
         LoanSteps.edits(bind).get(0).setText("6222021234567890128");
         LoanSteps.edits(bind).get(3).setText("1380013800");
-        LoanSteps.click(bind, "提交");
+        Screens.click(bind, "提交");
         assertEquals("请输入准确的手机号码", LoanSteps.toast());
         assertEquals(null, backend.stub.lastCall("bindCard.go"));
     }

@@ -43,13 +43,13 @@ public class LoanAuthTest {
     public Backend backend = new Backend();
 
     private LoanMainActivity upLimit() {
-        LoanSteps.login();
+        Screens.signIn();
         return LoanSteps.loanMain(backend, "提额");
     }
 
     /** The screen one of 提额's verification items opens. */
     private <T extends Activity> T verification(String item, Class<T> screen) {
-        LoanSteps.click(upLimit(), item);
+        Screens.click(upLimit(), item);
         T opened = Screens.follow(screen);
         backend.settle();
         return opened;
@@ -59,14 +59,14 @@ public class LoanAuthTest {
     public void creditRaiseShowsTheScoreAndTheVerifications() {
         LoanMainActivity upLimit = upLimit();
         assertEquals(62, ((ColorProgressView) upLimit.findViewById(R.id.pro_view)).getScore());
-        assertTrue(LoanSteps.texts(upLimit).containsAll(Arrays.asList("个人基本信息", "已认证", "身份证认证", "去认证", "公积金认证")));
+        assertTrue(Screens.texts(upLimit).containsAll(Arrays.asList("个人基本信息", "已认证", "身份证认证", "去认证", "公积金认证")));
     }
 
     @Test
     public void baseInfoShowsTheUserAndSubmits() {
         LoanPersonBaseInfoActivtiy info = verification("个人基本信息", LoanPersonBaseInfoActivtiy.class);
-        assertTrue(LoanSteps.texts(info).containsAll(Arrays.asList("张三", "110101199003074258", "本科", "上班族", "1-3年", "8000")));
-        LoanSteps.click(info, "提交");
+        assertTrue(Screens.texts(info).containsAll(Arrays.asList("张三", "110101199003074258", "本科", "上班族", "1-3年", "8000")));
+        Screens.click(info, "提交");
         backend.settle();
         assertEquals("8000", backend.stub.lastCall("updateBaseInfo.go").fields.get("userWorkCompSalay"));
         assertTrue(info.isFinishing());
@@ -75,9 +75,9 @@ public class LoanAuthTest {
     @Test
     public void phoneVerificationAsksForTheCodeWithACountdown() {
         LoanVerifyPhoneActivity phone = verification("手机认证", LoanVerifyPhoneActivity.class);
-        assertTrue(LoanSteps.texts(phone).contains("13800138000"));
+        assertTrue(Screens.texts(phone).contains("13800138000"));
         LoanSteps.edits(phone).get(1).setText("123456");
-        LoanSteps.click(phone, "提交认证");
+        Screens.click(phone, "提交认证");
         backend.settle();
         Backend.await(() -> LoanSteps.dialog().findViewById(R.id.tv_time) != null); // the code dialog, its sending done
         TextView countdown = (TextView) LoanSteps.dialog().findViewById(R.id.tv_time);
@@ -86,7 +86,7 @@ public class LoanAuthTest {
         shadowOf(Looper.getMainLooper()).idleFor(61, TimeUnit.SECONDS);
         assertEquals("重新获取", countdown.getText().toString());
         LoanSteps.edits(LoanSteps.dialog()).get(0).setText("660066");
-        LoanSteps.click(LoanSteps.dialog(), "确认");
+        Screens.click(LoanSteps.dialog(), "确认");
         backend.settle();
         assertEquals("660066", backend.stub.lastCall("addMobileMsgCode.go").fields.get("msg"));
         assertEquals("手机认证已提交", LoanSteps.toast());
@@ -96,8 +96,8 @@ public class LoanAuthTest {
     @Test
     public void zhimaAuthorisationIsRefusedByTheCreditService() {
         LoanVerifyZhimaActivity zhima = verification("芝麻信用", LoanVerifyZhimaActivity.class);
-        assertTrue(LoanSteps.texts(zhima).containsAll(Arrays.asList("芝麻信用授权", "张三", "110101199003074258")));
-        LoanSteps.click(zhima, "授权芝麻信用");
+        assertTrue(Screens.texts(zhima).containsAll(Arrays.asList("芝麻信用授权", "张三", "110101199003074258")));
+        Screens.click(zhima, "授权芝麻信用");
         backend.settle();
         assertEquals("认证失败", LoanSteps.toast());
         assertNull(backend.stub.lastCall("getZhimaCreditScore.go"));
@@ -111,20 +111,20 @@ public class LoanAuthTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanZhiMaScoreActivity.class)
                 .putExtra("scroe", "712").putExtra("time", "2019-05-20");
         LoanZhiMaScoreActivity score = Robolectric.buildActivity(LoanZhiMaScoreActivity.class, intent).setup().get();
-        assertTrue(LoanSteps.texts(score).containsAll(Arrays.asList("查询芝麻信用分", "712", "评估时间:2019-05-20")));
-        LoanSteps.click(score, "完成");
+        assertTrue(Screens.texts(score).containsAll(Arrays.asList("查询芝麻信用分", "712", "评估时间:2019-05-20")));
+        Screens.click(score, "完成");
         assertTrue(score.isFinishing());
     }
 
     @Test
     public void idCardVerificationIsRefusedByTheFaceService() {
         LoanVerifyIDActivity id = verification("身份证认证", LoanVerifyIDActivity.class);
-        LoanSteps.click(id, "开始认证");
+        Screens.click(id, "开始认证");
         backend.settle();
         assertEquals("1", backend.stub.lastCall("getAliveIdInfo.go").fields.get("verifyType"));
         SuperActivity face = Screens.follow(SuperActivity.class);
         backend.settle();
-        assertTrue(LoanSteps.texts(face).contains("实名认证服务不可用"));
+        assertTrue(Screens.texts(face).contains("实名认证服务不可用"));
         assertEquals("认证失败,请重新认证", LoanSteps.toast());
     }
 
@@ -132,30 +132,30 @@ public class LoanAuthTest {
     public void faceResultShowsTheServiceRefusal() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanVerifyFaceResultActivity.class)
                 .putExtra("similarity", "0.92").putExtra("partner_order_id", "P20190520").putExtra("productId", "1001");
-        LoanSteps.login();
+        Screens.signIn();
         LoanVerifyFaceResultActivity result = Robolectric.buildActivity(LoanVerifyFaceResultActivity.class, intent).setup().get();
         backend.settle();
         assertEquals("P20190520", backend.stub.lastCall("idCardAliveIdentity.go").fields.get("partner_order_id"));
-        assertTrue(LoanSteps.texts(result).contains("人脸与身份证照片比对未通过，请重新认证"));
+        assertTrue(Screens.texts(result).contains("人脸与身份证照片比对未通过，请重新认证"));
     }
 
     @Test
     public void supplementaryInfoShowsItsFieldsAndChecksThem() {
         LoanSuppleInfoActivtiy supple = verification("补充信息", LoanSuppleInfoActivtiy.class);
-        assertTrue(LoanSteps.texts(supple).containsAll(Arrays.asList("QQ号码", "婚姻状况", "居住地址")));
-        LoanSteps.click(supple, "提交");
+        assertTrue(Screens.texts(supple).containsAll(Arrays.asList("QQ号码", "婚姻状况", "居住地址")));
+        Screens.click(supple, "提交");
         assertEquals("请填写QQ号码", LoanSteps.toast());
     }
 
     @Test
     public void taobaoAuthorisationShowsTheServiceIsNotAvailable() {
         LoanTaoBaoLoginActivity taobao = verification("淘宝认证", LoanTaoBaoLoginActivity.class);
-        assertTrue(LoanSteps.texts(taobao).containsAll(Arrays.asList("淘宝授权", "淘宝授权服务暂不可用", "重试")));
+        assertTrue(Screens.texts(taobao).containsAll(Arrays.asList("淘宝授权", "淘宝授权服务暂不可用", "重试")));
     }
 
     @Test
     public void housingFundVerificationShowsTheServiceIsNotAvailable() {
         LoanVerifyGongJiJingActivity fund = verification("公积金认证", LoanVerifyGongJiJingActivity.class);
-        assertTrue(LoanSteps.texts(fund).containsAll(Arrays.asList("公积金认证", "公积金认证服务暂不可用", "重试")));
+        assertTrue(Screens.texts(fund).containsAll(Arrays.asList("公积金认证", "公积金认证服务暂不可用", "重试")));
     }
 }

@@ -27,13 +27,13 @@ public class LoanH5ProductTest {
 
     @Test
     public void h5ProductOpensItsPageAndBackLeadsToTheOrder() {
-        LoanSteps.login();
-        LoanSteps.click(LoanSteps.loanTab(backend), "安居贷");
+        Screens.signIn();
+        Screens.click(Screens.startAt("贷款", backend), "安居贷");
         LoanProductDetailActivity detail = Screens.follow(LoanProductDetailActivity.class);
         backend.settle();
-        assertTrue(LoanSteps.texts(detail).toString(), LoanSteps.texts(detail).containsAll(Arrays.asList("安居贷", "5 ~ 50", "12 ~ 36", "年满22周岁", "有本地房产")));
+        assertTrue(Screens.texts(detail).toString(), Screens.texts(detail).containsAll(Arrays.asList("安居贷", "5 ~ 50", "12 ~ 36", "年满22周岁", "有本地房产")));
         assertTrue(shadowOf(detail).getOptionsMenu().findItem(R.id.loan_menu_phone).isVisible());
-        LoanSteps.click(detail, "去申请");
+        Screens.click(detail, "去申请");
         backend.settle();
         assertEquals("2", backend.stub.lastCall("applyLoanOrder.go").fields.get("orderSource"));
         LoanProductDetailBackActivity page = Screens.follow(LoanProductDetailBackActivity.class);

@@ -32,8 +32,8 @@ public class LoanHomeTest {
 
     @Test
     public void loanTabShowsProductsArticlesAndMessages() {
-        MainActivity main = LoanSteps.loanTab(backend);
-        List<String> texts = LoanSteps.texts(main);
+        MainActivity main = Screens.startAt("贷款", backend);
+        List<String> texts = Screens.texts(main);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("北京", "全部订单",
                 "上海的王先生刚刚借款5000元", "闪电借", "12860人申请", "查看进度", "安居贷", "0.6%", "信用记录对贷款有什么影响")));
     }
@@ -41,21 +41,21 @@ public class LoanHomeTest {
     @Test
     public void homeLoanMoreOpensLoanContainerWithItsTabs() {
         LoanMainActivity loan = LoanSteps.loanMain(backend, "贷款");
-        assertTrue(LoanSteps.texts(loan).containsAll(Arrays.asList("贷款", "提额", "我的", "闪电借", "安居贷")));
-        LoanSteps.click(loan, "我的");
+        assertTrue(Screens.texts(loan).containsAll(Arrays.asList("贷款", "提额", "我的", "闪电借", "安居贷")));
+        Screens.click(loan, "我的");
         backend.settle();
-        assertTrue(LoanSteps.texts(loan).toString(), LoanSteps.texts(loan).contains("待君登录"));
-        assertFalse(LoanSteps.texts(loan).contains("闪电借"));
+        assertTrue(Screens.texts(loan).toString(), Screens.texts(loan).contains("待君登录"));
+        assertFalse(Screens.texts(loan).contains("闪电借"));
     }
 
     @Test
     public void speedyLoansOpenTheirProductList() {
-        MainActivity main = LoanSteps.loanTab(backend);
-        LoanSteps.click(main, "极速贷款");
+        MainActivity main = Screens.startAt("贷款", backend);
+        Screens.click(main, "极速贷款");
         LoanProductListActivity list = Screens.follow(LoanProductListActivity.class);
         backend.settle();
         assertEquals("1", backend.stub.lastCall("queryLoanProductList.go").fields.get("type"));
-        assertTrue(LoanSteps.texts(list).toString(), LoanSteps.texts(list).containsAll(Arrays.asList("闪电借", "安居贷")));
+        assertTrue(Screens.texts(list).toString(), Screens.texts(list).containsAll(Arrays.asList("闪电借", "安居贷")));
         AnbRouter.router2PageByUrl(list, "/loanmodule/loanProductList");
         backend.settle();
         Screens.follow(LoanProductListActivity.class);
@@ -63,12 +63,12 @@ public class LoanHomeTest {
 
     @Test
     public void allOrdersAskForLoginThenOpenTheOrders() {
-        MainActivity main = LoanSteps.loanTab(backend);
-        LoanSteps.click(main, "全部订单");
+        MainActivity main = Screens.startAt("贷款", backend);
+        Screens.click(main, "全部订单");
         LoginActivity login = Screens.follow(LoginActivity.class);
         ((EditText) login.findViewById(com.jalvira.anbcm.R.id.anbcm_login_phonenum)).setText("13800138000");
         ((EditText) login.findViewById(com.jalvira.anbcm.R.id.anbcm_login_verifycode)).setText("123456");
-        LoanSteps.click(login, "登录");
+        Screens.click(login, "登录");
         backend.settle();
         Screens.follow(LoanOrderListActivity.class);
     }

@@ -29,23 +29,23 @@ public class LoanOrderTest {
     public Backend backend = new Backend();
 
     private LoanOrderDetailActivity orderDetail() {
-        LoanSteps.login();
-        LoanSteps.click(LoanSteps.loanTab(backend), "随心花");
+        Screens.signIn();
+        Screens.click(Screens.startAt("贷款", backend), "随心花");
         LoanOrderDetailActivity detail = Screens.follow(LoanOrderDetailActivity.class);
         backend.settle();
         return detail;
     }
 
     private LoanOrderListActivity orders() {
-        LoanSteps.login();
-        LoanSteps.click(LoanSteps.loanTab(backend), "全部订单");
+        Screens.signIn();
+        Screens.click(Screens.startAt("贷款", backend), "全部订单");
         LoanOrderListActivity orders = Screens.follow(LoanOrderListActivity.class);
         backend.settle();
         return orders;
     }
 
     private LoanOrderBillListActivity bills() {
-        LoanSteps.click(orderDetail(), "共3期，已还1期，下期应还1014元，详情 查看账单>");
+        Screens.click(orderDetail(), "共3期，已还1期，下期应还1014元，详情 查看账单>");
         LoanOrderBillListActivity bills = Screens.follow(LoanOrderBillListActivity.class);
         backend.settle();
         return bills;
@@ -55,14 +55,14 @@ public class LoanOrderTest {
     public void orderDetailShowsItsStatusMoneyAndBills() {
         LoanOrderDetailActivity detail = orderDetail();
         assertEquals("20190518001", backend.stub.lastCall("queryOrderDetail.go").fields.get("orderId"));
-        assertTrue(LoanSteps.texts(detail).containsAll(Arrays.asList("审核通过", "您的借款已放款，请按时还款",
+        assertTrue(Screens.texts(detail).containsAll(Arrays.asList("审核通过", "您的借款已放款，请按时还款",
                 "共3期，已还1期，下期应还1014元，详情 查看账单>", "随心花", "2970元", "84元", "3000", "0.6%", "为您推荐", "闪电借")));
     }
 
     @Test
     public void billsShowEachTermAndItsRepaymentRules() {
         LoanOrderBillListActivity bills = bills();
-        assertTrue(LoanSteps.texts(bills).toString(), LoanSteps.texts(bills).containsAll(Arrays.asList("全部账单", "第1期  账单", "1014元",
+        assertTrue(Screens.texts(bills).toString(), Screens.texts(bills).containsAll(Arrays.asList("全部账单", "第1期  账单", "1014元",
                 "2019-06-18", "第3期  账单", "还款金额说明", "本金", "1000元", "逾期政策：逾期每日收取0.1%滞纳金")));
         assertTrue(!bills.findViewById(R.id.tv_loan_repay).isEnabled());
     }
@@ -76,15 +76,15 @@ public class LoanOrderTest {
                 + " repaymentTime: '2019-06-18', bankName: '中国工商银行', cardNo: '尾号3446'}", LoanOrderBillBean.BillDetailBean.class));
         bill.clickBtn(null);
         LoanOrderRepaymentDetailActivity repayment = Screens.follow(LoanOrderRepaymentDetailActivity.class);
-        assertTrue(LoanSteps.texts(repayment).toString(), LoanSteps.texts(repayment).containsAll(Arrays.asList("还款详情", "第1期", "已还款", "1014元", "中国工商银行 尾号3446")));
+        assertTrue(Screens.texts(repayment).toString(), Screens.texts(repayment).containsAll(Arrays.asList("还款详情", "第1期", "已还款", "1014元", "中国工商银行 尾号3446")));
     }
 
     @Test
     public void orderListShowsTheOrdersAndOpensOne() {
         LoanOrderListActivity orders = orders();
-        assertTrue(LoanSteps.texts(orders).containsAll(Arrays.asList("全部", "待申请", "已结清", "随心花", "还款中",
+        assertTrue(Screens.texts(orders).containsAll(Arrays.asList("全部", "待申请", "已结清", "随心花", "还款中",
                 "借款金额 3000元", "闪电借", "借款期限 14天")));
-        LoanSteps.click(orders, "查看进度");
+        Screens.click(orders, "查看进度");
         assertEquals("20190518001", Screens.follow(LoanOrderDetailActivity.class).getIntent().getStringExtra("orderId"));
     }
 
@@ -93,12 +93,12 @@ public class LoanOrderTest {
         LoanOrderListActivity orders = orders();
         shadowOf(orders).clickMenuItem(R.id.loan_menu_edit);
         Backend.frame();
-        LoanSteps.click(orders, "随心花");
+        Screens.click(orders, "随心花");
         assertEquals("该订单不能删除", LoanSteps.toast());
-        LoanSteps.click(orders, "删除(");
+        Screens.click(orders, "删除(");
         assertEquals("请选择要删除的订单", LoanSteps.toast());
-        LoanSteps.click(orders, "闪电借");
-        LoanSteps.click(orders, "删除(");
+        Screens.click(orders, "闪电借");
+        Screens.click(orders, "删除(");
         backend.settle();
         assertEquals("20190401002", backend.stub.lastCall("deleteLoanOrder.go").fields.get("orderIds"));
         assertEquals("删除成功", LoanSteps.toast());

@@ -28,7 +28,7 @@ public class LoanStrategyTest {
     public Backend backend = new Backend(new File("src/test/resources/backend/loan/lastpage"));
 
     private LoanExperienceActivity strategy() {
-        LoanSteps.click(LoanSteps.loanTab(backend), "速贷攻略");
+        Screens.click(Screens.startAt("贷款", backend), "速贷攻略");
         LoanExperienceActivity strategy = Screens.follow(LoanExperienceActivity.class);
         backend.settle();
         return strategy;
@@ -37,43 +37,43 @@ public class LoanStrategyTest {
     @Test
     public void strategyHomeShowsSkillsAndNews() {
         LoanExperienceActivity strategy = strategy();
-        assertTrue(LoanSteps.texts(strategy).toString(), LoanSteps.texts(strategy).containsAll(Arrays.asList("速贷攻略",
+        assertTrue(Screens.texts(strategy).toString(), Screens.texts(strategy).containsAll(Arrays.asList("速贷攻略",
                 "新手借款必看：如何提高贷款审批通过率", "信用记录对贷款有什么影响", "多地推出普惠金融新政策，小额贷款更方便")));
     }
 
     @Test
     public void skillTabsShowTheirArticlesWhichOpenAsWebPages() {
-        LoanSteps.click(strategy(), "贷款技巧");
+        Screens.click(strategy(), "贷款技巧");
         LoanSkillActivity skills = Screens.follow(LoanSkillActivity.class);
         backend.settle();
-        assertTrue(LoanSteps.texts(skills).toString(), LoanSteps.texts(skills).containsAll(Arrays.asList("借款技巧", "征信知识", "借款前先看额度")));
-        LoanSteps.click(skills, "借款前先看额度");
-        Intent page = LoanSteps.started();
+        assertTrue(Screens.texts(skills).toString(), Screens.texts(skills).containsAll(Arrays.asList("借款技巧", "征信知识", "借款前先看额度")));
+        Screens.click(skills, "借款前先看额度");
+        Intent page = Screens.nextStarted();
         assertEquals(BaseWebActivity.class.getName(), Screens.target(page));
         assertEquals("http://article.example/loan/9.html", page.getStringExtra("urlKey"));
     }
 
     @Test
     public void articleListPagesToTheLastPageAndStops() {
-        LoanSteps.click(strategy(), "贷款技巧");
+        Screens.click(strategy(), "贷款技巧");
         LoanSkillActivity skills = Screens.follow(LoanSkillActivity.class);
         backend.settle();
-        Backend.await(() -> LoanSteps.texts(skills).contains("点击加载更多"));
-        LoanSteps.click(skills, "点击加载更多");
+        Backend.await(() -> Screens.texts(skills).contains("点击加载更多"));
+        Screens.click(skills, "点击加载更多");
         backend.settle();
         assertEquals("2", backend.stub.lastCall("queryLoanStrategySkillByType.go").fields.get("pageNum"));
         int calls = backend.stub.calls().size();
-        LoanSteps.click(skills, "看完啦^_^");
+        Screens.click(skills, "看完啦^_^");
         backend.settle();
         assertEquals(calls, backend.stub.calls().size());
     }
 
     @Test
     public void newsListShowsTheNews() {
-        LoanSteps.click(strategy(), "贷款资讯");
+        Screens.click(strategy(), "贷款资讯");
         LoanNewsActivity news = Screens.follow(LoanNewsActivity.class);
         backend.settle();
         assertTrue(backend.stub.lastCall("queryLoanStrategyNewsInfo.go") != null);
-        assertTrue(LoanSteps.texts(news).toString(), LoanSteps.texts(news).containsAll(Arrays.asList("贷款资讯", "多地推出普惠金融新政策，小额贷款更方便")));
+        assertTrue(Screens.texts(news).toString(), Screens.texts(news).containsAll(Arrays.asList("贷款资讯", "多地推出普惠金融新政策，小额贷款更方便")));
     }
 }

@@ -34,20 +34,20 @@ public class LoanUserTest {
     public Backend backend = new Backend();
 
     private LoanMainActivity mine() {
-        LoanSteps.login();
+        Screens.signIn();
         return LoanSteps.loanMain(backend, "我的");
     }
 
     private LoanSettingActivity settings() {
-        LoanSteps.click(mine(), "设置");
+        Screens.click(mine(), "设置");
         return Screens.follow(LoanSettingActivity.class);
     }
 
     @Test
     public void mineShowsTheUserAndOpensOrdersByState() {
         LoanMainActivity mine = mine();
-        assertTrue(LoanSteps.texts(mine).containsAll(Arrays.asList("张三", "待申请", "1", "待还款", "交易记录", "设置")));
-        LoanSteps.click(mine, "待还款");
+        assertTrue(Screens.texts(mine).containsAll(Arrays.asList("张三", "待申请", "1", "待还款", "交易记录", "设置")));
+        Screens.click(mine, "待还款");
         LoanOrderListActivity orders = Screens.follow(LoanOrderListActivity.class);
         assertEquals(3, ((ViewPager) orders.findViewById(R.id.vp_content)).getCurrentItem());
         backend.settle();
@@ -56,10 +56,10 @@ public class LoanUserTest {
 
     @Test
     public void tradeHistoryShowsBorrowingsAndRepayments() {
-        LoanSteps.click(mine(), "交易记录");
+        Screens.click(mine(), "交易记录");
         LoanTradeHistoryActivity history = Screens.follow(LoanTradeHistoryActivity.class);
         backend.settle();
-        assertTrue(LoanSteps.texts(history).containsAll(Arrays.asList("借款", "还款", "随心花", "3000.00", "中国工商银行 (3446)",
+        assertTrue(Screens.texts(history).containsAll(Arrays.asList("借款", "还款", "随心花", "3000.00", "中国工商银行 (3446)",
                 "放款成功", "2019-05-18", "1014.00", "还款成功", "2019-06-18")));
     }
 
@@ -71,15 +71,15 @@ public class LoanUserTest {
             out.write(new byte[2048]);
         }
         LoanSettingActivity settings = settings();
-        assertTrue(LoanSteps.texts(settings).containsAll(Arrays.asList("设置中心", "2.00KB")));
-        LoanSteps.click(settings, "清除缓存");
+        assertTrue(Screens.texts(settings).containsAll(Arrays.asList("设置中心", "2.00KB")));
+        Screens.click(settings, "清除缓存");
         long end = System.currentTimeMillis() + 5000;
         while (cache.list().length > 0 && System.currentTimeMillis() < end) {
             Thread.sleep(10); // the disk cache is cleared on a worker thread, within the 300 ms the screen waits on a device
         }
-        Backend.await(() -> LoanSteps.texts(settings).contains("0K"));
-        LoanSteps.click(settings, "分享给好友");
-        LoanSteps.click(LoanSteps.dialog(), "复制链接");
+        Backend.await(() -> Screens.texts(settings).contains("0K"));
+        Screens.click(settings, "分享给好友");
+        Screens.click(LoanSteps.dialog(), "复制链接");
         ClipboardManager clipboard = (ClipboardManager) settings.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("http://www.brand.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -87,8 +87,8 @@ public class LoanUserTest {
     @Test
     public void aboutUsShowsTheAppAndItsVersion() {
         LoanSettingActivity settings = settings();
-        LoanSteps.click(settings, "关于我们");
+        Screens.click(settings, "关于我们");
         LoanAboutUsActivity about = Screens.follow(LoanAboutUsActivity.class);
-        assertTrue(LoanSteps.texts(about).containsAll(Arrays.asList("关于我们", "惠刷卡", "版本 1.0")));
+        assertTrue(Screens.texts(about).containsAll(Arrays.asList("关于我们", "惠刷卡", "版本 1.0")));
     }
 }

@@ -64,12 +64,12 @@ public class BillTabTest {
     @Test
     public void withoutLoginTheBillTabOffersImportThroughLogin() {
         MainActivity main = Screens.startApp();
-        Mc.openTab(main, "账单");
+        Screens.tab(main, "账单");
         backend.settle();
         MCManagecardFragment bill = (MCManagecardFragment) main.getSupportFragmentManager().findFragmentByTag("main_bill");
         assertNull(backend.stub.lastCall("billManageIndex.go"));
         Mc.assertShows(AppRunner.visibleTexts(bill.getView()), "一键导入信用卡账单", "还没有信用卡？去申请");
-        Mc.clickText(bill.getView(), "网银导入");
+        Screens.click(bill.getView(), "网银导入");
         Screens.follow(LoginActivity.class);
     }
 
@@ -79,7 +79,7 @@ public class BillTabTest {
         Mc.click(Mc.card(bill, 0).mcManagecardItemGorepayment);
         Dialog menu = Mc.dialog();
         Mc.assertShows(AppRunner.visibleTexts(menu.getWindow().getDecorView()), "应还金额:3620.80", "微信还款", "标记为已还");
-        Mc.clickText(menu.getWindow().getDecorView(), "标记为已还");
+        Screens.click(menu.getWindow().getDecorView(), "标记为已还");
         backend.settle();
         Map<String, String> sent = backend.stub.lastCall("changeRepaymentStatus.go").fields;
         assertEquals("1001", sent.get("billId"));
@@ -132,12 +132,12 @@ public class BillTabTest {
         Mc.click(bill.getViewModel().getHeaderBinding().cardCollectAlarmImg);
         MCUserMsgActivity messages = Screens.follow(MCUserMsgActivity.class);
         backend.settle();
-        Mc.assertShows(Mc.texts(messages), "微信还款成功", "用卡小贴士", "查看详情");
+        Mc.assertShows(Screens.texts(messages), "微信还款成功", "用卡小贴士", "查看详情");
         messages.getBinding().usermsgList.setSelection(0);
         Backend.frame();
-        Mc.assertShows(Mc.texts(messages), "招商银行账单已出", "本期应还3620.80元", "查看账单");
+        Mc.assertShows(Screens.texts(messages), "招商银行账单已出", "本期应还3620.80元", "查看账单");
         assertEquals(false, SpDataManager.getInstance().get("HasNewUserMsg", true));
-        Mc.clickText(messages.getWindow().getDecorView(), "查看账单");
+        Screens.click(messages.getWindow().getDecorView(), "查看账单");
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MCCardDetailActivtiy.class.getName(), Screens.target(open));
         assertEquals("1001", ((CardData) open.getParcelableExtra("CARDINFO_KEY")).getBillid());
@@ -149,8 +149,8 @@ public class BillTabTest {
         MCManagecardFragment bill = Mc.billTab(backend);
         Mc.click(bill.getViewModel().getHeaderBinding().cardHeadBg);
         MCBillSkinActivity skins = Screens.follow(MCBillSkinActivity.class);
-        Mc.assertShows(Mc.texts(skins), "更换账单封面", "星空", "海洋", "森林", "晚霞", "经典", "简约");
-        Mc.clickText(skins.getWindow().getDecorView(), "海洋");
+        Mc.assertShows(Screens.texts(skins), "更换账单封面", "星空", "海洋", "森林", "晚霞", "经典", "简约");
+        Screens.click(skins.getWindow().getDecorView(), "海洋");
         assertEquals(2, SpDataManager.getInstance().get("bill_skin_id", -1));
         assertEquals(com.jalvira.creditcard.R.drawable.mc_skin_2,
                 shadowOf(bill.getBinding().mcManagecardContent.skinImg.getDrawable()).getCreatedFromResId());
@@ -159,11 +159,11 @@ public class BillTabTest {
     @Test
     public void importBankListOpensTheBanksImport() {
         MCManagecardFragment bill = Mc.billTab(backend);
-        Mc.clickText(bill.getView(), "+ 添加");
+        Screens.click(bill.getView(), "+ 添加");
         MCImportBankListActivity banks = Screens.follow(MCImportBankListActivity.class);
         backend.settle();
-        Mc.assertShows(Mc.texts(banks), "选择银行", "招商银行", "中信银行", "广发银行", "工商银行", "建设银行");
-        Mc.clickText(banks.getWindow().getDecorView(), "中信银行");
+        Mc.assertShows(Screens.texts(banks), "选择银行", "招商银行", "中信银行", "广发银行", "工商银行", "建设银行");
+        Screens.click(banks.getWindow().getDecorView(), "中信银行");
         MCEbankImportActivity imports = Screens.follow(MCEbankImportActivity.class);
         assertEquals("中信银行账单导入", imports.getSupportActionBar().getTitle());
         assertEquals("5", imports.getIntent().getStringExtra("bankId"));
@@ -173,12 +173,12 @@ public class BillTabTest {
     public void wechatRepaymentOrdersAndLeavesForWechat() {
         MCManagecardFragment bill = Mc.billTab(backend);
         Mc.click(Mc.card(bill, 0).mcManagecardItemGorepayment);
-        Mc.clickText(Mc.dialog().getWindow().getDecorView(), "微信还款");
+        Screens.click(Mc.dialog().getWindow().getDecorView(), "微信还款");
         MCWeChartPaymentActivity pay = Screens.follow(MCWeChartPaymentActivity.class);
-        Mc.assertShows(Mc.texts(pay), "招商银行**6688", "¥3620.80", "¥362.08");
+        Mc.assertShows(Screens.texts(pay), "招商银行**6688", "¥3620.80", "¥362.08");
         pay.getBinding().edtInput.setText("500");
         Mc.click(pay.getBinding().btnPay);
-        Mc.clickText(Mc.dialog().getWindow().getDecorView(), "去还款");
+        Screens.click(Mc.dialog().getWindow().getDecorView(), "去还款");
         backend.settle();
         Map<String, String> sent = backend.stub.lastCall("newRepayOrder.go").fields;
         assertEquals("1001", sent.get("billId"));
@@ -193,7 +193,7 @@ public class BillTabTest {
 
     /** 银行服务大厅的导入入口 */
     private MCEbankImportActivity importFromRoute() {
-        Mc.login();
+        Screens.signIn();
         Mc.pointWs(backend);
         MainActivity main = Screens.startApp();
         AnbRouter.router2PageByUrl(main, "/managecardmodule/importBillBank?login=1&bankId=3");
@@ -205,7 +205,7 @@ public class BillTabTest {
         MCEbankImportActivity imports = importFromRoute();
         fill(imports, R.id.mc_import_account, "110101199001011234");
         fill(imports, R.id.mc_import_pwd, "bank-pass");
-        Mc.clickText(imports.getWindow().getDecorView(), "开始导入");
+        Screens.click(imports.getWindow().getDecorView(), "开始导入");
         Backend.await(() -> Mc.dialog() != null && Mc.dialog().isShowing());
         Dialog captcha = Mc.dialog();
         Mc.type(captcha, R.id.auth_code, "ab12");
@@ -225,10 +225,10 @@ public class BillTabTest {
     @Test
     public void mailImportSendsTheMailbox() {
         MCEbankImportActivity imports = importFromRoute();
-        Mc.clickText(imports.getWindow().getDecorView(), "邮箱导入");
+        Screens.click(imports.getWindow().getDecorView(), "邮箱导入");
         fill(imports, R.id.mc_import_account, "zhangsan@qq.com");
         fill(imports, R.id.mc_import_pwd, "mail-pass");
-        Mc.clickText(imports.getWindow().getDecorView(), "开始导入");
+        Screens.click(imports.getWindow().getDecorView(), "开始导入");
         Backend.await(imports::isFinishing);
         WebSocketScript.Received task = backend.stub.webSockets().received("/notcontrol/mailbill.go").get(0);
         assertEquals("task", task.json().get("method").getAsString());
@@ -243,7 +243,7 @@ public class BillTabTest {
         Mc.homeEntry(backend, "信用卡账单");
         MCCardManageActivity manage = Screens.follow(MCCardManageActivity.class);
         backend.settle();
-        Mc.assertShows(Mc.texts(manage), "账单", "招商银行", "6688", "立即还款");
+        Mc.assertShows(Screens.texts(manage), "账单", "招商银行", "6688", "立即还款");
         MCManagecardFragment bill = (MCManagecardFragment) manage.getSupportFragmentManager().getFragments().get(0);
         Mc.click(bill.getBinding().mcManagecardContent.mcHeaderBack);
         assertTrue(manage.isFinishing());

@@ -36,7 +36,7 @@ public class CardDetailTest {
 
     /** 账单 tab 上点第一张卡 */
     private MCCardDetailActivtiy openDetail() {
-        Mc.clickText(Mc.card(Mc.billTab(backend), 0).getRoot(), "招商银行");
+        Screens.click(Mc.card(Mc.billTab(backend), 0).getRoot(), "招商银行");
         MCCardDetailActivtiy detail = Screens.follow(MCCardDetailActivtiy.class);
         backend.settle();
         return detail;
@@ -72,7 +72,7 @@ public class CardDetailTest {
                 "02.06-03.05", "海底捞(中关村店)", "368.00"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
-        Mc.clickText(page(detail, MCCardBillFragment.class).getView(), "信用额度");
+        Screens.click(page(detail, MCCardBillFragment.class).getView(), "信用额度");
         MCCardLimitDetailActivity limit = Screens.follow(MCCardLimitDetailActivity.class);
         assertEquals("1001", limit.getIntent().getStringExtra("cardId"));
     }
@@ -90,15 +90,15 @@ public class CardDetailTest {
     @Test
     public void cardInfoEditSavesName() {
         MCCardDetailActivtiy detail = openDetail();
-        Mc.clickText(page(detail, MCCardBillFragment.class).getView(), "账单日");
+        Screens.click(page(detail, MCCardBillFragment.class).getView(), "账单日");
         MCCardPersonInfoActivity info = Screens.follow(MCCardPersonInfoActivity.class);
         backend.settle();
         List<String> texts = AppRunner.visibleTexts(info.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("卡信息", "银行", "招商银行", "持卡人姓名", "张三", "卡号后四位", "6688")));
-        Mc.clickText(info.getWindow().getDecorView(), "张三");
+        Screens.click(info.getWindow().getDecorView(), "张三");
         Mc.type(Mc.dialog(), R.id.edt_input, "李四");
         Mc.click(Mc.dialog().getWindow().getDecorView(), R.id.confirm);
-        Mc.clickText(info.getWindow().getDecorView(), "保存");
+        Screens.click(info.getWindow().getDecorView(), "保存");
         backend.settle();
         Map<String, String> sent = backend.stub.lastCall("updateBillInfo.go").fields;
         assertEquals("1001", sent.get("billId"));

@@ -30,7 +30,7 @@ public class KkdRepaymentTest {
     public void cardRepaymentOrderOpensTheRepayPage() {
         MCManagecardFragment bill = Mc.billTab(backend);
         Mc.click(Mc.card(bill, 0).mcManagecardItemGorepayment);
-        Mc.clickText(Mc.dialog().getWindow().getDecorView(), "信用卡代还");
+        Screens.click(Mc.dialog().getWindow().getDecorView(), "信用卡代还");
         backend.settle();
         Map<String, String> sent = backend.stub.lastCall("newRepayOrder.go").fields;
         assertEquals("1001", sent.get("billId"));

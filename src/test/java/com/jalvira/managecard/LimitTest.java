@@ -47,7 +47,7 @@ public class LimitTest {
 
     /** 卡1001的提额详情，如卡列表条目打开它 */
     private MCCardLimitDetailActivity limitDetail() {
-        Mc.login();
+        Screens.signIn();
         MainActivity main = Screens.startApp();
         main.startActivity(new Intent(main, MCCardLimitDetailActivity.class).putExtra("cardId", "1001"));
         MCCardLimitDetailActivity detail = Screens.follow(MCCardLimitDetailActivity.class);
@@ -58,11 +58,11 @@ public class LimitTest {
     @Test
     public void limitListShowsEachCardByItsRaiseType() {
         MCCardLimitMainActivity limits = limitList();
-        Mc.assertShows(Mc.texts(limits), "信用卡提额",
+        Mc.assertShows(Screens.texts(limits), "信用卡提额",
                 "招商银行6688", "马上提额", "¥30000", "¥40000.00",
                 "中信银行1024", "查看详情", "额度使用：", "额度使用率健康", "广发银行3301");
-        Mc.clickText(limits.getWindow().getDecorView(), "中信银行1024");
-        Intent open = Mc.nextStarted();
+        Screens.click(limits.getWindow().getDecorView(), "中信银行1024");
+        Intent open = Screens.nextStarted();
         assertEquals(MCCardLimitDetailActivity.class.getName(), Screens.target(open));
         assertEquals("1002", open.getStringExtra("cardId"));
     }
@@ -70,14 +70,14 @@ public class LimitTest {
     @Test
     public void limitDetailShowsRaisesReportAndApplyWays() {
         MCCardLimitMainActivity limits = limitList();
-        Mc.clickText(limits.getWindow().getDecorView(), "招商银行6688");
+        Screens.click(limits.getWindow().getDecorView(), "招商银行6688");
         MCCardLimitDetailActivity detail = Screens.follow(MCCardLimitDetailActivity.class);
         backend.settle();
         assertEquals("1001", backend.stub.lastCall("getRaiseQuotaDetail.go").fields.get("billId"));
-        Mc.assertShows(Mc.texts(detail), "招商银行6688提额详情", "¥30000", "固定额度可提升至", "¥40000", "临时额度可提升至", "¥36000",
+        Mc.assertShows(Screens.texts(detail), "招商银行6688提额详情", "¥30000", "固定额度可提升至", "¥40000", "临时额度可提升至", "¥36000",
                 "额度使用率偏高", "最近6个月平均额度使用率为72%，建议控制在65%以下", "拨打招商银行客服电话申请");
         Mc.clickIconBeside(detail.getWindow().getDecorView(), "拨打招商银行客服电话申请");
-        Intent dial = Mc.nextStarted();
+        Intent dial = Screens.nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:95555", dial.getDataString());
     }
@@ -85,17 +85,17 @@ public class LimitTest {
     @Test
     public void diagnosisReportReadsTheSixMonths() {
         MCCardLimitDetailActivity detail = limitDetail();
-        Mc.clickText(detail.getWindow().getDecorView(), "额度使用率偏高");
+        Screens.click(detail.getWindow().getDecorView(), "额度使用率偏高");
         MCCardLimitReportActivity report = Screens.follow(MCCardLimitReportActivity.class);
         backend.settle();
         assertEquals("1001", backend.stub.lastCall("getRaiseQuotaReport.go").fields.get("billId"));
         // 无逾期；还款率低于50%的月份1个；平均使用率0.72在0.65~0.90之间
-        Mc.assertShows(Mc.texts(report), "诊断报告", "长期保持按时还款", "月还款率健康", "额度使用率健康", "72%", "10月", "3月");
+        Mc.assertShows(Screens.texts(report), "诊断报告", "长期保持按时还款", "月还款率健康", "额度使用率健康", "72%", "10月", "3月");
     }
 
     private MCCardLimitProcessActivtiy fixedLimitForm() {
         MCCardLimitDetailActivity detail = limitDetail();
-        Mc.clickText(detail.getWindow().getDecorView(), "固定额度可提升至");
+        Screens.click(detail.getWindow().getDecorView(), "固定额度可提升至");
         return Screens.follow(MCCardLimitProcessActivtiy.class);
     }
 
@@ -103,16 +103,16 @@ public class LimitTest {
     public void fixedLimitApplicationPassesBankSmsAndShowsSuccess() {
         Mc.pointWs(backend);
         MCCardLimitProcessActivtiy form = fixedLimitForm();
-        Mc.assertShows(Mc.texts(form), "招商银行6688固额提额", "当前额度：30000", "40000");
+        Mc.assertShows(Screens.texts(form), "招商银行6688固额提额", "当前额度：30000", "40000");
         form.getBinding().edtInput.setText("35000");
-        Mc.clickText(form.getWindow().getDecorView(), "提交申请");
+        Screens.click(form.getWindow().getDecorView(), "提交申请");
         Backend.await(() -> Mc.dialog() != null && Mc.dialog().isShowing());
         Mc.assertShows(AppRunner.visibleTexts(Mc.dialog().getWindow().getDecorView()), "招商银行6688申请提示：");
         Mc.type(Mc.dialog(), R.id.nextstep_edittext, "654321");
         Mc.click(Mc.dialog().getWindow().getDecorView(), R.id.commit_update);
         Backend.await(() -> form.isFinishing());
         MCResultOfLimitActivity result = Screens.follow(MCResultOfLimitActivity.class);
-        Mc.assertShows(Mc.texts(result), "提额成功", "提额申请已提交，银行审核通过");
+        Mc.assertShows(Screens.texts(result), "提额成功", "提额申请已提交，银行审核通过");
 
         List<WebSocketScript.Received> sent = backend.stub.webSockets().received("/notcontrol/bankbillte.go");
         assertEquals("extracode", sent.get(0).json().get("method").getAsString());
@@ -126,11 +126,11 @@ public class LimitTest {
     public void limitFormRefusesAnEmptyAmount() {
         Mc.pointWs(backend);
         MCCardLimitProcessActivtiy form = fixedLimitForm();
-        Mc.clickText(form.getWindow().getDecorView(), "提交申请");
+        Screens.click(form.getWindow().getDecorView(), "提交申请");
         backend.settle();
         assertEquals("请输入期望提额值!", ShadowToast.getTextOfLatestToast());
         assertNull(backend.stub.lastCall("bankbillte.go"));
-        assertNull(Mc.nextStarted());
+        assertNull(Screens.nextStarted());
     }
 
     @Test
@@ -143,9 +143,9 @@ public class LimitTest {
         MCResultOfLimitActivity result = Screens.follow(MCResultOfLimitActivity.class);
         backend.settle();
         assertEquals("3", backend.stub.lastCall("queryTemporaryQuotaBankDetail.go").fields.get("bankId"));
-        Mc.assertShows(Mc.texts(result), "提额失败", "银行系统繁忙，您可以尝试直接拨打银行电话直接申请或稍后尝试!",
+        Mc.assertShows(Screens.texts(result), "提额失败", "银行系统繁忙，您可以尝试直接拨打银行电话直接申请或稍后尝试!",
                 "申请方式", "拨打招商银行客服电话申请");
-        Mc.clickText(result.getWindow().getDecorView(), "完成");
+        Screens.click(result.getWindow().getDecorView(), "完成");
         assertTrue(result.isFinishing());
         assertTrue("the limit detail closes too", detail.isFinishing());
     }
@@ -155,24 +155,24 @@ public class LimitTest {
         Mc.startByAction("com.huishuaka.Action.MCTempUpLimitBankListActivity");
         MCTempUpLimitBankListActivity banks = Screens.follow(MCTempUpLimitBankListActivity.class);
         backend.settle();
-        Mc.assertShows(Mc.texts(banks), "我的银行", "招商银行", "其他银行", "中信银行", "广发银行", "工商银行");
-        Mc.clickText(banks.getWindow().getDecorView(), "广发银行");
+        Mc.assertShows(Screens.texts(banks), "我的银行", "招商银行", "其他银行", "中信银行", "广发银行", "工商银行");
+        Screens.click(banks.getWindow().getDecorView(), "广发银行");
         MCTempUpLimitActivity temp = Screens.follow(MCTempUpLimitActivity.class);
         assertEquals("8", temp.getIntent().getStringExtra("bankId"));
     }
 
     @Test
     public void tempLimitBankDetailFromTheBankHallRoute() {
-        Mc.login();
+        Screens.signIn();
         MainActivity main = Screens.startApp();
         AnbRouter.router2PageByUrl(main, "/managecardmodule/tempupLimitBankDetail?login=1&bankId=3");
         MCTempUpLimitActivity temp = Screens.follow(MCTempUpLimitActivity.class);
         backend.settle();
         assertEquals("3", backend.stub.lastCall("queryTemporaryQuotaBankDetail.go").fields.get("bankId"));
-        Mc.assertShows(Mc.texts(temp), "招商银行临时提额", "临时额度有效期：", "30天", "拨打招商银行客服电话申请");
-        Mc.clickText(temp.getWindow().getDecorView(), "其他申请方式");
+        Mc.assertShows(Screens.texts(temp), "招商银行临时提额", "临时额度有效期：", "30天", "拨打招商银行客服电话申请");
+        Screens.click(temp.getWindow().getDecorView(), "其他申请方式");
         Mc.clickIconBeside(temp.getWindow().getDecorView(), "发送TETE到1065795555");
-        Intent sms = Mc.nextStarted();
+        Intent sms = Screens.nextStarted();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:1065795555", sms.getDataString());
         assertEquals("TETE", sms.getStringExtra("sms_body"));

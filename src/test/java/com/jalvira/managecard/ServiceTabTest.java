@@ -35,9 +35,9 @@ public class ServiceTabTest {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.applicationInfo.metaData.putString("APPMGR", "0");
-        Mc.login();
+        Screens.signIn();
         MainActivity main = Screens.startApp();
-        Mc.openTab(main, "服务");
+        Screens.tab(main, "服务");
         backend.settle();
         MCCardMajordomoFragment service = (MCCardMajordomoFragment) main.getSupportFragmentManager().findFragmentByTag("main_service");
         List<String> texts = AppRunner.visibleTexts(service.getView());
@@ -46,7 +46,7 @@ public class ServiceTabTest {
         assertEquals(2, service.getViewModel().bannerAdapter.get().getCount());
         // 精选最多4个
         assertEquals(4, service.getBinding().mainSemGridview.getAdapter().getCount());
-        Mc.clickText(service.getView(), "信用卡提额");
+        Screens.click(service.getView(), "信用卡提额");
         Screens.follow(MCCardLimitMainActivity.class);
     }
 }

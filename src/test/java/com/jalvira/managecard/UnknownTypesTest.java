@@ -33,11 +33,11 @@ public class UnknownTypesTest {
         Mc.click(bill.getViewModel().getHeaderBinding().cardCollectAlarmImg);
         MCUserMsgActivity messages = Screens.follow(MCUserMsgActivity.class);
         backend.settle();
-        List<String> texts = Mc.texts(messages);
+        List<String> texts = Screens.texts(messages);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("积分即将过期", "5280积分将于3月底过期")));
         assertFalse(texts.contains("查看详情") || texts.contains("查看账单"));
-        Mc.clickText(messages.getWindow().getDecorView(), "积分即将过期");
-        assertNull(Mc.nextStarted());
+        Screens.click(messages.getWindow().getDecorView(), "积分即将过期");
+        assertNull(Screens.nextStarted());
     }
 
     @Test
@@ -45,10 +45,10 @@ public class UnknownTypesTest {
         Mc.startByAction("com.huishuaka.Action.MCCardLimitMainActivity");
         MCCardLimitMainActivity limits = Screens.follow(MCCardLimitMainActivity.class);
         backend.settle();
-        List<String> texts = Mc.texts(limits);
+        List<String> texts = Screens.texts(limits);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("交通银行8888", "¥20000")));
         assertFalse(texts.contains("马上提额") || texts.contains("查看详情"));
-        Mc.clickText(limits.getWindow().getDecorView(), "交通银行8888");
-        assertNull(Mc.nextStarted());
+        Screens.click(limits.getWindow().getDecorView(), "交通银行8888");
+        assertNull(Screens.nextStarted());
     }
 }

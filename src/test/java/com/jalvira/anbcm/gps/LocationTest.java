@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-import static com.jalvira.anbcm.AnbcmScreens.click;
 import static com.jalvira.anbcm.AnbcmScreens.dialogShowing;
 import static com.jalvira.anbcm.AnbcmScreens.shownDialog;
+import static com.jalvira.host.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

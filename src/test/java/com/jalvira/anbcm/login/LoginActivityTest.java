@@ -30,9 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import static com.jalvira.anbcm.AnbcmScreens.click;
 import static com.jalvira.anbcm.AnbcmScreens.shownDialog;
 import static com.jalvira.anbcm.AnbcmScreens.viewOf;
+import static com.jalvira.host.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -134,7 +134,7 @@ public class LoginActivityTest {
         click(login, "登录");
         backend.settle();
         assertTrue(login.isFinishing());
-        assertEquals(MCCardManageActivity.class.getName(), Screens.target(AnbcmScreens.nextStarted()));
+        assertEquals(MCCardManageActivity.class.getName(), Screens.target(Screens.nextStarted()));
     }
 
     @Test

@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.jalvira.anbcm.AnbcmScreens.click;
-import static com.jalvira.anbcm.AnbcmScreens.nextStarted;
-import static com.jalvira.anbcm.AnbcmScreens.tab;
+import static com.jalvira.host.Screens.click;
+import static com.jalvira.host.Screens.nextStarted;
+import static com.jalvira.host.Screens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -57,14 +57,6 @@ public class LoginGateTest {
         EventBus.getDefault().unregister(this);
     }
 
-    /** Stores a session as the login screen does. */
-    static void storeSession() {
-        LoginMgr.getInstance().setVerifyuserToken("7c9e2f4a1b3d4e8f");
-        LoginMgr.getInstance().setVerifyuserAppid("hsk_android_1001");
-        LoginMgr.getInstance().setUserPhoneNum("13800138000");
-        LoginMgr.getInstance().setUserNickName("小惠");
-    }
-
     @Test
     public void userCenterHeaderOpensLoginThenPersonalInfo() {
         MainActivity main = screens.startApp();
@@ -73,7 +65,7 @@ public class LoginGateTest {
         click(main, "待君登录");
         screens.follow(LoginActivity.class);
 
-        storeSession();
+        Screens.signIn();
         click(main, "待君登录");
         UserSettingActivity settings = screens.follow(UserSettingActivity.class);
         assertTrue(AppRunner.visibleTexts(settings.getWindow().getDecorView()).contains("13800138000"));
@@ -90,7 +82,7 @@ public class LoginGateTest {
                 login.getStringExtra(LoginMgr.LOGIN_ACTION_KEY));
         assertTrue(events.isEmpty());
 
-        storeSession();
+        Screens.signIn();
         LoginMgr.getInstance().doTarget(main, "com.jalvira.managecard.view.activity.MCManagecardLoginAction");
         assertEquals("com.jalvira.managecard.view.activity.MCManagecardLoginAction",
                 ((LoginsuccessEvent) events.get(0)).getAction());
@@ -106,14 +98,14 @@ public class LoginGateTest {
         assertEquals(LoginActivity.class.getName(), Screens.target(login));
         assertEquals("/managecardmodule/cardLimitMain", login.getStringExtra(LoginMgr.LOGIN_ROUTER_PATH_KEY));
 
-        storeSession();
+        Screens.signIn();
         click(main, "信用卡提额");
         assertEquals(MCCardLimitMainActivity.class.getName(), Screens.target(nextStarted()));
     }
 
     @Test
     public void clearLoginEndsTheSessionAndPostsLogout() {
-        storeSession();
+        Screens.signIn();
         MainActivity main = screens.startApp();
         backend.settle();
         tab(main, "个人中心");

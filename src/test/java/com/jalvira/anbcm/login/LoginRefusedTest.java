@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import static com.jalvira.anbcm.AnbcmScreens.click;
+import static com.jalvira.host.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -18,6 +18,7 @@ import com.jalvira.anbcm.login.view.activity.UserSettingActivity;
 import com.jalvira.creditcard.view.activity.MainActivity;
 import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
+import com.jalvira.host.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,9 +34,9 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import static com.jalvira.anbcm.AnbcmScreens.click;
 import static com.jalvira.anbcm.AnbcmScreens.shownDialog;
-import static com.jalvira.anbcm.AnbcmScreens.tab;
+import static com.jalvira.host.Screens.click;
+import static com.jalvira.host.Screens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -54,7 +55,7 @@ public class UserSettingTest {
     private MainActivity main;
 
     private UserSettingActivity openSettings() {
-        LoginGateTest.storeSession();
+        Screens.signIn();
         main = screens.startApp();
         backend.settle();
         tab(main, "个人中心");

@@ -17,9 +17,9 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.jalvira.anbcm.AnbcmScreens.click;
-import static com.jalvira.anbcm.AnbcmScreens.tab;
 import static com.jalvira.anbcm.AnbcmScreens.viewOf;
+import static com.jalvira.host.Screens.click;
+import static com.jalvira.host.Screens.tab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
