@@ -67,6 +67,12 @@ public class ACApplyCardTabTest {
         backend.settle();
         assertEquals("2001", backend.stub.lastCall("queryCardDetail.go").fields.get("cardId"));
         detail.finish();
+        for (String[] picture : new String[][]{{"浦发梦卡", "4001"}, {"光大龙腾卡", "5001"}}) { // the two-picture row
+            Screens.click(page, picture[0]);
+            Screens.follow(ACCardDetailActivity.class).finish();
+            backend.settle();
+            assertEquals(picture[1], backend.stub.lastCall("queryCardDetail.go").fields.get("cardId"));
+        }
     }
 
     @Test

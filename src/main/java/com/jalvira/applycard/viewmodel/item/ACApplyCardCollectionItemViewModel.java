@@ -93,9 +93,11 @@ public class ACApplyCardCollectionItemViewModel extends BaseViewModel<AcApplycar
                                 applyCardTypeFourItemViewModel.typeFourName01.set(itemsBean.get(i).getItemTitle());
                                 applyCardTypeFourItemViewModel.typeFourDesc01.set(itemsBean.get(i).getItemSubtitle());
                                 applyCardTypeFourItemViewModel.typeFourImg01.set(itemsBean.get(i).getPicUrl());
+                                applyCardTypeFourItemViewModel.urlOne = itemsBean.get(i).getRedirectUrl();
                                 applyCardTypeFourItemViewModel.typeFourName02.set(itemsBean.get(i + 1).getItemTitle());
                                 applyCardTypeFourItemViewModel.typeFourDesc02.set(itemsBean.get(i + 1).getItemSubtitle());
                                 applyCardTypeFourItemViewModel.typeFourImg02.set(itemsBean.get(i + 1).getPicUrl());
+                                applyCardTypeFourItemViewModel.urlTwo = itemsBean.get(i + 1).getRedirectUrl();
                                 applyCardTypeFourItemViewModel.setItemType(TYPEFOUR);
                                 i++;
                                 itemList.add(applyCardTypeFourItemViewModel);
