@@ -22,11 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.List;
 
+import backend.BackendStub;
 import backend.WebSocketScript;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -80,6 +83,17 @@ public class LimitTest {
         Intent dial = Screens.nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:95555", dial.getDataString());
+    }
+
+    @Test
+    public void limitDetailShowsATemporaryRaiseInProgress() throws Exception {
+        BackendStub raising = new BackendStub(new File("src/test/resources/backend/managecard/raising"), Backend.SAMPLE_DATA);
+        Backend.pointAppAt(raising.start());
+        MCCardLimitDetailActivity detail = limitDetail();
+        Backend.await(() -> Screens.texts(detail).contains("临时额度提升处理中"));
+        assertTrue(Screens.texts(detail).contains("固定额度可提升至"));
+        assertFalse(Screens.texts(detail).contains("临时额度可提升至"));
+        raising.shutdown();
     }
 
     @Test
