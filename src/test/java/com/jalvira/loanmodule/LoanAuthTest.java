@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.android.moblie.zmxy.antgroup.creditsdk.app.CreditApp;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
 import com.jalvira.loanmodule.view.activity.LoanMainActivity;
@@ -30,12 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import backend.BackendStub;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 提额 and its verifications; the outside verification services answer that they are not available. */
+/** 提额 and its verifications; Zhima's consent service consents, the other outside services answer that they are not available. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanAuthTest {
 
@@ -94,26 +97,29 @@ public class LoanAuthTest {
     }
 
     @Test
-    public void zhimaAuthorisationIsRefusedByTheCreditService() {
+    public void zhimaAuthorisationShowsTheScoreFromTheServer() {
         LoanVerifyZhimaActivity zhima = verification("芝麻信用", LoanVerifyZhimaActivity.class);
         assertTrue(Screens.texts(zhima).containsAll(Arrays.asList("芝麻信用授权", "张三", "110101199003074258")));
         Screens.click(zhima, "授权芝麻信用");
         backend.settle();
-        assertEquals("认证失败", LoanSteps.toast());
-        assertNull(backend.stub.lastCall("getZhimaCreditScore.go"));
-        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            assertTrue(started.getComponent() == null || !LoanZhiMaScoreActivity.class.getName().equals(started.getComponent().getClassName()));
-        }
-    }
-
-    @Test
-    public void zhimaScoreShowsTheScoreItIsGiven() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanZhiMaScoreActivity.class)
-                .putExtra("scroe", "712").putExtra("time", "2019-05-20");
-        LoanZhiMaScoreActivity score = Robolectric.buildActivity(LoanZhiMaScoreActivity.class, intent).setup().get();
+        BackendStub.Call posted = backend.stub.lastCall("getZhimaCreditScore.go");
+        assertEquals("c2lnbi1zYW1wbGU=", posted.fields.get("sign"));
+        assertEquals("identity_type%3D2%26state%3Dloan", posted.fields.get("params"));
+        LoanZhiMaScoreActivity score = Screens.follow(LoanZhiMaScoreActivity.class);
         assertTrue(Screens.texts(score).containsAll(Arrays.asList("查询芝麻信用分", "712", "评估时间:2019-05-20")));
         Screens.click(score, "完成");
         assertTrue(score.isFinishing());
+    }
+
+    @Test
+    public void zhimaAuthorisationRefusedAsksNothing() {
+        LoanVerifyZhimaActivity zhima = verification("芝麻信用", LoanVerifyZhimaActivity.class);
+        CreditApp.refuseNext();
+        Screens.click(zhima, "授权芝麻信用");
+        backend.settle();
+        assertEquals("认证失败", LoanSteps.toast());
+        assertNull(backend.stub.lastCall("getZhimaCreditScore.go"));
+        assertNull(Screens.nextStarted());
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * 本地替身（stand-in），不是芝麻信用 SDK 本身：芝麻信用授权服务在本构建中不可得。
- * 它不为任何人授权：每次授权都回答“服务不可用”（ICreditListener.onError），应用据此提示认证失败。
+ * 授权即视为用户同意：以 ICreditListener.onComplete 交回授权请求的 params 与 sign，芝麻分由应用的服务端给出。
+ * 只有测试自己调用 refuseNext() 才让下一次授权被拒绝（onError），应用据此提示认证失败。
  * 只保留应用代码调用到的成员。
  */
 package com.android.moblie.zmxy.antgroup.creditsdk.app;
@@ -20,10 +21,11 @@ public class CreditApp {
     /** 错误结果中的键：错误码与说明 */
     public static final String KEY_ERROR_CODE = "error_code";
     public static final String KEY_ERROR_MESSAGE = "error_message";
-    /** 服务不可用的错误码 */
-    public static final String ERROR_SERVICE_UNAVAILABLE = "SERVICE_UNAVAILABLE";
+    /** 用户拒绝授权的错误码 */
+    public static final String ERROR_REFUSED = "REFUSED";
 
     private static CreditApp instance;
+    private static boolean refuseNext;
 
     private final Context context;
 
@@ -39,7 +41,14 @@ public class CreditApp {
     }
 
     /**
-     * 发起芝麻信用授权：本构建没有芝麻信用服务，直接以“服务不可用”结束。
+     * 只供测试调用：下一次授权被拒绝。
+     */
+    public static void refuseNext() {
+        refuseNext = true;
+    }
+
+    /**
+     * 发起芝麻信用授权：用户同意，交回授权请求的 params 与 sign；测试要求拒绝时以 onError 结束。
      */
     public void authenticate(Activity activity, String appId, String channel, String params, String sign,
                              Map<String, String> extParams, ICreditListener listener) {
@@ -47,9 +56,16 @@ public class CreditApp {
             return;
         }
         Bundle result = new Bundle();
-        result.putString(KEY_ERROR_CODE, ERROR_SERVICE_UNAVAILABLE);
-        result.putString(KEY_ERROR_MESSAGE, "芝麻信用授权服务不可用");
-        listener.onError(result);
+        if (refuseNext) {
+            refuseNext = false;
+            result.putString(KEY_ERROR_CODE, ERROR_REFUSED);
+            result.putString(KEY_ERROR_MESSAGE, "用户未同意芝麻信用授权");
+            listener.onError(result);
+            return;
+        }
+        result.putString("params", params);
+        result.putString("sign", sign);
+        listener.onComplete(result);
     }
 
     /**
