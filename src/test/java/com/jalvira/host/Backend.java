@@ -2,6 +2,7 @@ package com.jalvira.host;
 
 import android.os.Looper;
 
+import com.jalvira.anbcm.netproxy.CPixelUtil;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.applycard.utils.ACNetConfig;
 import com.jalvira.enjoycard.utils.ECNetConfig;
@@ -58,13 +59,14 @@ public class Backend extends ExternalResource {
         return domain;
     }
 
-    /** The app's settings, as the domain refresh (CPixelUtil) sets them. */
+    /** The app's settings, as the domain refresh (CPixelUtil) sets them, and the refresh's own document. */
     public static void pointAppAt(String domain) {
         DomainMgr.getInstance().setHttpDomain(domain);
         ECNetConfig.getInstance().setHttpDomain(domain);
         ACNetConfig.getInstance().setHttpDomain(domain);
         MCNetConfig.getInstance().setHttpDomain(domain);
         LoanNetConfig.getInstance().setHttpDomain(domain);
+        CPixelUtil.setPixelUrl(domain + "/hsk/cpixelhsk.cy");
     }
 
     /**

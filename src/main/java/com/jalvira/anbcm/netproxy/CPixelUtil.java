@@ -15,9 +15,15 @@ import java.net.URL;
 import javax.net.ssl.HttpsURLConnection;
 
 public final class CPixelUtil {
+    private static String PIXEL_URL = "https://hosts.example/hsk/cpixelhsk.cy";
+
     public interface CPixelUpdate {
         void updateDomain(String validDomain);
         void updateError(String errorMsg);
+    }
+
+    public static void setPixelUrl(String pixelUrl) {
+        PIXEL_URL = pixelUrl;
     }
 
     public static void doInitial(final String domain, final CPixelUpdate update) {
@@ -30,7 +36,7 @@ public final class CPixelUtil {
                 HttpURLConnection connection = null;
                 try {
                     //加载URL
-                    URL url = new URL("https://hosts.example/hsk/cpixelhsk.cy");
+                    URL url = new URL(PIXEL_URL);
                     connection = (HttpURLConnection) url.openConnection();
                     //获取连接成功的输入流
                     InputStreamReader inputStream = new InputStreamReader(connection.getInputStream());
