@@ -195,6 +195,16 @@ public class LoanNetConfig {
         return "getAliveIdInfo.go";
     }
 
+    //身份证认证：需拍摄的证件
+    public String getIdCardTypesMethod() {
+        return "queryIdCardTypes.go";
+    }
+
+    //身份证认证：上传证件照片
+    public String getUpIdCardPicMethod() {
+        return "uploadIdCardPic.go";
+    }
+
     //人脸比对结果提交
     public String getIdCardAliveIdentity() {
         return "idCardAliveIdentity.go";
