@@ -152,7 +152,7 @@ public final class Screens {
     }
 
     /** Clicks the nearest view up from this one that takes a click, or its row's item; false if none. */
-    private static boolean tap(View view) {
+    public static boolean tap(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.isClickable()) {
                 v.performClick();
