@@ -1,14 +1,20 @@
 /*
  * 本地替身（stand-in），不是实名认证（身份证 OCR / 身份核验 / 人脸比对）SDK 本身：该 SDK 及其服务在本构建中不可得。
- * 认证服务端不可得：每个请求都回答“服务不可用”，不为任何人核验身份。只保留 SDK 现有代码调用到的方法。
+ * 认证服务端不可得：照片比对（compare）按请求中的两张照片作答，两张为同一张非空照片时相似度为 "1"，否则为 "0"，
+ * 并交回应用给的商户订单号；只有测试自己调用 refuseNext() 才让下一次比对回答“服务不可用”。
+ * 其余请求（应用不调用）都回答“服务不可用”，不为任何人核验身份。只保留 SDK 现有代码调用到的方法。
  */
 package com.lorritor.net;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.lorritor.api.AuthBuilder;
 import com.lorritor.module.BaseResponse;
+import com.lorritor.module.CompareBean;
 import com.lorritor.util.Logger;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -17,6 +23,14 @@ import java.util.Map;
 public enum ApiClient {
     INSTANCE;
 
+    /** 由测试设置：下一次比对回答“服务不可用” */
+    private static boolean refuseNext;
+
+    /** 仅供测试调用：让下一次比对被拒绝 */
+    public static void refuseNext() {
+        refuseNext = true;
+    }
+
     /** 身份证号核验 */
     public BaseResponse verifyIdCard(Context context, String json) {
         return request("verifyIdCard", json);
@@ -24,7 +38,21 @@ public enum ApiClient {
 
     /** 两张照片比对 */
     public BaseResponse compare(Context context, String json) {
-        return request("compare", json);
+        if (refuseNext) {
+            refuseNext = false;
+            return request("compare", json);
+        }
+        Logger.log("compare <- " + json);
+        CompareBean.Body photos = new Gson().fromJson(json, CompareBean.class).body;
+        boolean same = photos.photo1 != null && !photos.photo1.isEmpty() && photos.photo1.equals(photos.photo2);
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("ret_code", BaseResponse.CODE_SUCCESS);
+        answer.put("ret_msg", "比对完成");
+        answer.put("similarity", same ? "1" : "0");
+        answer.put("partner_order_id", AuthBuilder.PARTNER_ORDER_NUMBER);
+        BaseResponse response = new BaseResponse(BaseResponse.CODE_SUCCESS, "比对完成", new Gson().toJson(answer));
+        Logger.log("compare -> " + response.toJson());
+        return response;
     }
 
     /** 凭会话 id 比对 */

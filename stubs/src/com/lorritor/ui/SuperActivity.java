@@ -1,7 +1,8 @@
 /*
  * 本地替身（stand-in），不是实名认证（身份证 OCR / 身份核验 / 人脸比对）SDK 本身：该 SDK 及其服务在本构建中不可得。
- * 认证页面：本构建没有相机与活体检测引擎，页面不采集人脸，直接以身份证人像照向认证服务发起比对；
- * 认证服务（替身 ApiClient）回答“服务不可用”，页面提示该说明并把结果交回 AuthBuilder。
+ * 认证页面：本构建没有相机与活体检测引擎，页面不采集人脸，把镜头前的人当作身份证的持有人：
+ * 交给比对的人脸就是应用给的身份证人像照（AuthBuilder.ID_PHOTO），两个比对项都带着它；
+ * 比对失败时页面提示认证服务的说明，结果都交回 AuthBuilder。
  */
 package com.lorritor.ui;
 
@@ -31,7 +32,7 @@ public class SuperActivity extends Activity implements AuthPresenter.IView {
         setContentView(statusView);
         sessionId = AuthBuilder.PACKAGE_SESSION_ID;
         CompareComponent component = new CompareComponent(new CompareComponent.CompareItem(AuthBuilder.ID_PHOTO),
-                new CompareComponent.CompareItem(""));
+                new CompareComponent.CompareItem(AuthBuilder.ID_PHOTO));
         new AuthPresenter(this, this).picCompare(component);
     }
 

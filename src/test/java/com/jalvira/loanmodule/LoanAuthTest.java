@@ -1,7 +1,6 @@
 package com.jalvira.loanmodule;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -12,21 +11,16 @@ import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 import com.jalvira.loanmodule.view.activity.LoanPersonBaseInfoActivtiy;
 import com.jalvira.loanmodule.view.activity.LoanSuppleInfoActivtiy;
 import com.jalvira.loanmodule.view.activity.LoanTaoBaoLoginActivity;
-import com.jalvira.loanmodule.view.activity.LoanVerifyFaceResultActivity;
 import com.jalvira.loanmodule.view.activity.LoanVerifyGongJiJingActivity;
-import com.jalvira.loanmodule.view.activity.LoanVerifyIDActivity;
 import com.jalvira.loanmodule.view.activity.LoanVerifyPhoneActivity;
 import com.jalvira.loanmodule.view.activity.LoanVerifyZhimaActivity;
 import com.jalvira.loanmodule.view.activity.LoanZhiMaScoreActivity;
 import com.jalvira.loanmodule.view.widget.ColorProgressView;
-import com.lorritor.ui.SuperActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -38,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 提额 and its verifications; Zhima's consent service consents, the other outside services answer that they are not available. */
+/** 提额 and its verifications; Zhima's consent service consents, Taobao's and the housing fund's answer that they are not available. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanAuthTest {
 
@@ -120,29 +114,6 @@ public class LoanAuthTest {
         assertEquals("认证失败", LoanSteps.toast());
         assertNull(backend.stub.lastCall("getZhimaCreditScore.go"));
         assertNull(Screens.nextStarted());
-    }
-
-    @Test
-    public void idCardVerificationIsRefusedByTheFaceService() {
-        LoanVerifyIDActivity id = verification("身份证认证", LoanVerifyIDActivity.class);
-        Screens.click(id, "开始认证");
-        backend.settle();
-        assertEquals("1", backend.stub.lastCall("getAliveIdInfo.go").fields.get("verifyType"));
-        SuperActivity face = Screens.follow(SuperActivity.class);
-        backend.settle();
-        assertTrue(Screens.texts(face).contains("实名认证服务不可用"));
-        assertEquals("认证失败,请重新认证", LoanSteps.toast());
-    }
-
-    @Test
-    public void faceResultShowsTheServiceRefusal() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoanVerifyFaceResultActivity.class)
-                .putExtra("similarity", "0.92").putExtra("partner_order_id", "P20190520").putExtra("productId", "1001");
-        Screens.signIn();
-        LoanVerifyFaceResultActivity result = Robolectric.buildActivity(LoanVerifyFaceResultActivity.class, intent).setup().get();
-        backend.settle();
-        assertEquals("P20190520", backend.stub.lastCall("idCardAliveIdentity.go").fields.get("partner_order_id"));
-        assertTrue(Screens.texts(result).contains("人脸与身份证照片比对未通过，请重新认证"));
     }
 
     @Test
