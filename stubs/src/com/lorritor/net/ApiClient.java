@@ -42,17 +42,15 @@ public enum ApiClient {
             refuseNext = false;
             return request("compare", json);
         }
-        Logger.log("compare <- " + json);
         CompareBean.Body photos = new Gson().fromJson(json, CompareBean.class).body;
         boolean same = photos.photo1 != null && !photos.photo1.isEmpty() && photos.photo1.equals(photos.photo2);
-        Map<String, String> answer = new LinkedHashMap<>();
-        answer.put("ret_code", BaseResponse.CODE_SUCCESS);
-        answer.put("ret_msg", "比对完成");
-        answer.put("similarity", same ? "1" : "0");
-        answer.put("partner_order_id", AuthBuilder.PARTNER_ORDER_NUMBER);
-        BaseResponse response = new BaseResponse(BaseResponse.CODE_SUCCESS, "比对完成", new Gson().toJson(answer));
-        Logger.log("compare -> " + response.toJson());
-        return response;
+        String message = "比对完成";
+        Map<String, String> body = new LinkedHashMap<>();
+        body.put("ret_code", BaseResponse.CODE_SUCCESS);
+        body.put("ret_msg", message);
+        body.put("similarity", same ? "1" : "0");
+        body.put("partner_order_id", AuthBuilder.PARTNER_ORDER_NUMBER);
+        return answer("compare", json, new BaseResponse(BaseResponse.CODE_SUCCESS, message, new Gson().toJson(body)));
     }
 
     /** 凭会话 id 比对 */
@@ -81,8 +79,11 @@ public enum ApiClient {
     }
 
     private BaseResponse request(String api, String content) {
+        return answer(api, content, BaseResponse.unavailable());
+    }
+
+    private BaseResponse answer(String api, String content, BaseResponse response) {
         Logger.log(api + " <- " + content);
-        BaseResponse response = BaseResponse.unavailable();
         Logger.log(api + " -> " + response.toJson());
         return response;
     }
