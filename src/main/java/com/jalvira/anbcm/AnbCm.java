@@ -73,13 +73,15 @@ public class AnbCm {
             }
             socialMap.put("umengDevToken",devToken);
         } catch (Exception e) {
-
+            Log.e("AnbCm", "umeng push init failed", e);
         }
 
         try{
             AVOSCloud.initialize(ctx,leancloudAppId,leancloudAppKey);
             AVAnalytics.enableCrashReport(ctx, true);
-        }catch (Exception ex){}
+        }catch (Exception ex){
+            Log.e("AnbCm", "leancloud init failed", ex);
+        }
 
         try {
             AVInstallation.getCurrentInstallation().saveInBackground();
@@ -109,7 +111,9 @@ public class AnbCm {
 
         try{
             AnbData.init(ctx.getApplicationContext(),socialMap,anbDataAppkey,isDebugEnable);
-        }catch(Exception ex){}
+        }catch(Exception ex){
+            Log.e("AnbCm", "AnbData init failed", ex);
+        }
         try{
             AnbUI.init(ctx.getApplicationContext());
         }catch(Exception ex){}
@@ -166,6 +170,8 @@ public class AnbCm {
                 PushService.unsubscribe(context, "pushon");
                 AVInstallation.getCurrentInstallation().saveInBackground();
             }
-        }catch(Exception ex){}
+        }catch(Exception ex){
+            Log.e("AnbCm", "push switch apply failed", ex);
+        }
     }
 }
