@@ -35,6 +35,8 @@ import com.jalvira.anbui.viewmodel.BaseDialogCallBack;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.lang.ref.WeakReference;
+
 public class GpsManager {
 
     public static final String TAG = "GpsManager";
@@ -52,6 +54,7 @@ public class GpsManager {
     private BindingDialog switchCityDialog;
     private AnbcmGPSEanbleViewModel gpsEnableViewModel;
     private BindingDialog gpsEnableDialog;
+    private WeakReference<Activity> gpsEnableActivity;
 
     //地理位置变化监听
     public interface NewLocationListener {
@@ -106,6 +109,7 @@ public class GpsManager {
                         city = new City();
                         city.setName(stripCitySuffix(location.getCity()));
                         city.setHskCode("");
+                        setGPSHskId("");
                     } else {
                         //补偿位置缺失
                         setGPSHskId(city.getHskCode());
@@ -136,7 +140,7 @@ public class GpsManager {
                 } else {
                     LogUtils.d(TAG, "定位失败");
                     if(newLocationListener != null) {
-                        newLocationListener.locationFailed(location.getErrorCode());
+                        newLocationListener.locationFailed(location != null ? location.getErrorCode() : AMapLocation.ERROR_CODE_UNKNOWN);
                     }
                 }
             }
@@ -492,7 +496,9 @@ public class GpsManager {
      */
     public void checkGPSEnableOrOpen(final Activity activity) {
         if (!GpsManager.getInstance().isGPSOpen(activity)) {
-            if(gpsEnableDialog == null) {
+            if(gpsEnableDialog == null || gpsEnableActivity == null || gpsEnableActivity.get() != activity) {
+                gpsEnableDialog = null;
+                gpsEnableActivity = new WeakReference<>(activity);
                 gpsEnableViewModel = new AnbcmGPSEanbleViewModel(activity, new BaseDialogCallBack() {
 
                     @Override
