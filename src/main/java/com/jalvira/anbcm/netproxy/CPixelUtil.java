@@ -48,11 +48,18 @@ public final class CPixelUtil {
                         retString.append(line);
                     }
                     //解密后检测域名是否可用
-                    checkDomain(decryptContent(retString.toString()), domain, update);
+                    String origall = decryptContent(retString.toString());
+                    if (origall == null && update != null) {
+                        update.updateError("decrypt failed");
+                    }
+                    checkDomain(origall, domain, update);
                 } catch (MalformedURLException e) {
                     Log.d("CPixelUtil", e.toString());
                 } catch (Exception e) {
                     Log.e("CPixelUtil", e.toString());
+                    if (update != null) {
+                        update.updateError(e.toString());
+                    }
                 } finally {
                     if (connection != null) {
                         connection.disconnect();
@@ -97,6 +104,7 @@ public final class CPixelUtil {
                     }
                 } else {
                     HttpsURLConnection connect = (HttpsURLConnection) url.openConnection();
+                    connection = connect;
                     if (connect.getResponseCode() == 200) {// 返回200为域名可用
                         notifyDomain(origall, update);
                     } else {
@@ -110,6 +118,9 @@ public final class CPixelUtil {
             }
         } catch (Exception e) {
             Log.e("CPixelUtil", e.toString());
+            if (update != null) {
+                update.updateError(e.toString());
+            }
         } finally {
             if (null != connection) {
                 connection.disconnect();
