@@ -11,7 +11,6 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.anbdata.utils.LogUtils;
 
-import java.net.URLDecoder;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -71,7 +70,7 @@ public class AnbRouter {
             paramsBundle = new Bundle();
             for (String paramkey : uriSet) {
                 try {
-                    String paramValue = URLDecoder.decode(uri.getQueryParameter(paramkey), "utf-8");
+                    String paramValue = uri.getQueryParameter(paramkey);
                     paramsBundle.putString(paramkey, paramValue);
                     LogUtils.i("AnbRouter", "param=" + paramkey);
                     LogUtils.i("AnbRouter", "paramValue=" + paramValue);
