@@ -1,6 +1,7 @@
 package com.jalvira.anbdata.data.encrypt;
 
 import android.util.Base64;
+import android.util.Log;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -37,6 +38,7 @@ public class AESUtils {
             byte[] origin = decryptBytes("AES_KEY_16_BYTES", key, Base64.decode(data, Base64.DEFAULT));
             result = new String(origin, "utf-8").trim();
         } catch (Exception e) {
+            Log.w("AESUtils", "decrypt failed", e);
         }
         return result;
     }
@@ -46,6 +48,7 @@ public class AESUtils {
         try {
             result = Base64.encodeToString(encryptBytes("AES_KEY_16_BYTES", key, data.getBytes("utf-8")), Base64.DEFAULT).trim();
         } catch (Exception e) {
+            Log.w("AESUtils", "encrypt failed", e);
         }
         return result;
     }
