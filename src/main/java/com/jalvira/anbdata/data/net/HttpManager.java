@@ -245,7 +245,7 @@ public class HttpManager {
                                             pData.getUploadFiles().get(fileName)));
                         }
                     }
-                    if (b.build().size() < 1) { //数据为空
+                    if (pData.getReqMap().isEmpty() && (pData.getUploadFiles() == null || pData.getUploadFiles().isEmpty())) { //数据为空
                         subscriber.onServerError(180097024, "上传数据为空");
                     } else {
                         postApi.postBody(pData.getMethod(), b.build())
