@@ -38,6 +38,7 @@ public class JsonResponseMapper<T> implements Func1 {
             LogUtils.i("JSonRxMap", "deal map");
             if (body == null) {
                 LogUtils.i("JSonRxMap", "resp is null");
+                return result;
             }
             LogUtils.i("JSonRxMap", body.contentLength()+"");
 
@@ -65,6 +66,7 @@ public class JsonResponseMapper<T> implements Func1 {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return result;
