@@ -21,7 +21,7 @@ public class StringResponseMapper implements Func1 {
         try {
             result=body.string();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return result;
