@@ -160,20 +160,20 @@ public class WebSocketConnection {
         @Override
         public void onClosing(WebSocket socket, int code, String reason) {
             //服务端关闭，回应关闭帧
-            connected = false;
+            if (socket == webSocket) connected = false;
             socket.close(CLOSE_STATUS_NORMAL, null);
             deliverClose(closed, WebSocketConnectionHandler.CLOSE_NORMAL, reason);
         }
 
         @Override
         public void onClosed(WebSocket socket, int code, String reason) {
-            connected = false;
+            if (socket == webSocket) connected = false;
             deliverClose(closed, WebSocketConnectionHandler.CLOSE_NORMAL, reason);
         }
 
         @Override
         public void onFailure(WebSocket socket, Throwable t, Response response) {
-            connected = false;
+            if (socket == webSocket) connected = false;
             String reason = t == null ? "" : String.valueOf(t.getMessage());
             LogUtils.i(TAG, "failure " + reason);
             deliverClose(closed, opened ? WebSocketConnectionHandler.CLOSE_CONNECTION_LOST
