@@ -56,6 +56,29 @@ public class DBBaseAdapter<T extends BaseViewModel> extends BaseAdapter {
     }
 
     @Override
+    public int getViewTypeCount() {
+        return getLayoutIds().size();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getLayoutIds().indexOf(getLayoutIdForPosition(position));
+    }
+
+    private List<Integer> getLayoutIds() {
+        List<Integer> ids = new ArrayList<>();
+        ids.add(layoutId);
+        if (viewTypes != null) {
+            for (DBRCViewType type : viewTypes.values()) {
+                if (type != null && !ids.contains(type.getLayoutId())) {
+                    ids.add(type.getLayoutId());
+                }
+            }
+        }
+        return ids;
+    }
+
+    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewDataBinding binding;
         if (convertView == null) {
