@@ -138,6 +138,22 @@ public class LooperViewPager extends ViewPager {
             return adapter.isViewFromObject(view, object);
         }
 
+        @Override
+        public void startUpdate(ViewGroup container) {
+            adapter.startUpdate(container);
+        }
+
+        @Override
+        public void finishUpdate(ViewGroup container) {
+            adapter.finishUpdate(container);
+        }
+
+        @Override
+        public void setPrimaryItem(ViewGroup container, int position, Object object) {
+            int realCount = getRealCount();
+            adapter.setPrimaryItem(container, realCount == 0 ? position : position % realCount, object);
+        }
+
         /**
          * 虚拟位置与实际位置的对应随实际页数变化，数据变化时重建页面
          */
