@@ -33,7 +33,7 @@ public class BaseFragmentViewModel<B extends ViewDataBinding> extends BaseViewMo
     }
 
     public void startActivityForResult(Intent intent, int requestCode){
-        fragment.getActivity().startActivityForResult(intent,requestCode);
+        fragment.startActivityForResult(intent,requestCode);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data){}
