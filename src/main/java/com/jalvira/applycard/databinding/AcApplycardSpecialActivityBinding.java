@@ -289,7 +289,7 @@ public class AcApplycardSpecialActivityBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            ViewBindingAdapter.setBackground(this.ecApplycardDetailspecItemSv, Converters.convertColorToDrawable(vmApplyCardSpecialBgColorGet));
+            ViewBindingAdapter.setBackground(this.ecApplycardDetailspecItemSv, Converters.convertColorToDrawable(DynamicUtil.safeUnbox(vmApplyCardSpecialBgColorGet)));
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
