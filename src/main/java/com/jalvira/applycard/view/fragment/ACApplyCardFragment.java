@@ -112,6 +112,8 @@ public class ACApplyCardFragment extends BindingBaseFragment<ACApplyCardHomeView
                         }
                     }catch (Exception e){
                         e.printStackTrace();
+                        SpDataManager.getInstance().put("ad_json","");
+                        getViewModel().initAdvert();
                     }
                 }
             }
