@@ -71,10 +71,11 @@ public class ACApplyCardSpecialActViewModel extends BaseActivityViewModel<AcAppl
                             itemVM.bean2Vm(bean1);
                             specDetailList.add(itemVM);
                         }
-
-                        specDetailAdapter.get().resetData(specDetailList);
-                        specDetailAdapter.get().notifyDataSetChanged();
+                    } else {
+                        setStatusNoData();
                     }
+                    specDetailAdapter.get().resetData(specDetailList);
+                    specDetailAdapter.get().notifyDataSetChanged();
                 }else {
                     setStatusNoData();
                 }
