@@ -245,7 +245,12 @@ public class ACApplyCardViewModel extends BaseActivityViewModel<AcApplyCardActiv
             @Override
             public void onNoData() {
                 super.onNoData();
-                setStatusNoData();
+                if (isLoadMore) {
+                    loadMoreFooter.setLoadReady();
+                } else {
+                    setStatusNoData();
+                }
+                stopP2RRefresh();
             }
         };
         HashMap<String, String> params = new HashMap<>();
