@@ -92,7 +92,12 @@ public class ACBankCardViewModel extends BaseFragmentViewModel<AcBankListFragmen
             @Override
             public void onNoData() {
                 super.onNoData();
-                setStatusNoData();
+                if(isLoadMore) {
+                    loadMoreFooter.setLoadReady();
+                } else {
+                    setStatusNoData();
+                }
+                stopP2RRefresh();
             }
 
             public void handleData(BankCardListBean.DataBean bankCardListBean) {
