@@ -396,7 +396,7 @@ public class ACCardDetailViewModel extends BaseActivityViewModel<AcCardDetailAct
 
     //进入银行优惠信息页面
     public void toBankWelfare() {
-        AnbRouter.router2PageByUrl(getContext(), "/enjoycardmodule/bankSaleInfo?bankId=" + bankId + "&bankName=" + bankName);
+        AnbRouter.router2PageByUrl(getContext(), "/enjoycardmodule/bankSaleInfo?bankId=" + bankId + "&bankName=" + Uri.encode(bankName));
     }
 
     @Override
