@@ -69,7 +69,9 @@ public class ACApplyCardCollectionItemViewModel extends BaseViewModel<AcApplycar
                 for (int i = 0; i < itemsBean.size(); i++) {
                     switch (Integer.parseInt(itemsBean.get(i).getPictureType())) {
                         case TYPEONE:
-                            if (Integer.parseInt(itemsBean.get(i + 1).getPictureType()) == TYPEONE) {
+                            if (i + 2 < itemsBean.size()
+                                    && Integer.parseInt(itemsBean.get(i + 1).getPictureType()) == TYPEONE
+                                    && Integer.parseInt(itemsBean.get(i + 2).getPictureType()) == TYPEONE) {
                                 // merge this item and the next two into one row of three
                                 ACApplyCardTypeThreeItemViewModel typeThreeItemViewModel = new ACApplyCardTypeThreeItemViewModel(getContext());
                                 typeThreeItemViewModel.typeThreeDesc01.set(itemsBean.get(i).getItemSubtitle());
@@ -88,7 +90,7 @@ public class ACApplyCardCollectionItemViewModel extends BaseViewModel<AcApplycar
                                 i += 2;
                                 itemList.add(typeThreeItemViewModel);
                                 break;
-                            } else if (Integer.parseInt(itemsBean.get(i + 1).getPictureType()) == TYPEONE + 1) {
+                            } else if (i + 1 < itemsBean.size() && Integer.parseInt(itemsBean.get(i + 1).getPictureType()) == TYPEONE + 1) {
                                 ACApplyCardTypeFourItemViewModel applyCardTypeFourItemViewModel = new ACApplyCardTypeFourItemViewModel(getContext());
                                 applyCardTypeFourItemViewModel.typeFourName01.set(itemsBean.get(i).getItemTitle());
                                 applyCardTypeFourItemViewModel.typeFourDesc01.set(itemsBean.get(i).getItemSubtitle());
@@ -103,9 +105,14 @@ public class ACApplyCardCollectionItemViewModel extends BaseViewModel<AcApplycar
                                 itemList.add(applyCardTypeFourItemViewModel);
                                 break;
                             }
+                            addSingleItem(itemsBean.get(i));
                             break;
 
                         case TYPETWO:
+                            if (i + 1 >= itemsBean.size()) {
+                                addSingleItem(itemsBean.get(i));
+                                break;
+                            }
                             ACApplyCardTypeTwoItemViewModel typeTwoItemViewModel = new ACApplyCardTypeTwoItemViewModel(getContext());
                             typeTwoItemViewModel.typeTwoDesc01.set(itemsBean.get(i).getItemSubtitle());
                             typeTwoItemViewModel.typeTwoImg01.set(itemsBean.get(i).getPicUrl());
@@ -135,6 +142,16 @@ public class ACApplyCardCollectionItemViewModel extends BaseViewModel<AcApplycar
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private void addSingleItem(ApplyCardHomeBean.CollectionListBean.ItemsBean bean) {
+        ACApplyCardTypeOneItemViewModel typeOneItemViewModel = new ACApplyCardTypeOneItemViewModel(getContext());
+        typeOneItemViewModel.typeOneDesc.set(bean.getItemSubtitle());
+        typeOneItemViewModel.typeOneImg.set(bean.getPicUrl());
+        typeOneItemViewModel.typeOneName.set(bean.getItemTitle());
+        typeOneItemViewModel.url = bean.getRedirectUrl();
+        typeOneItemViewModel.setItemType(TYPEONE);
+        itemList.add(typeOneItemViewModel);
     }
 
 
