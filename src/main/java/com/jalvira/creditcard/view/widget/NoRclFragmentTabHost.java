@@ -63,6 +63,7 @@ public class NoRclFragmentTabHost extends FragmentTabHost {
             }
         }
         if (newTab == null || newTab == lastTab) {
+            super.onTabChanged(tabId);
             return;
         }
         FragmentTransaction ft = fragmentManager.beginTransaction();
@@ -79,6 +80,7 @@ public class NoRclFragmentTabHost extends FragmentTabHost {
         }
         lastTab = newTab;
         ft.commitAllowingStateLoss();
+        super.onTabChanged(tabId);
     }
 
     static final class TabInfo {
