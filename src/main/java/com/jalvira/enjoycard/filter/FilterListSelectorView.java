@@ -84,10 +84,8 @@ public class FilterListSelectorView extends AppCompatTextView {
 
     public void setFilterDataList(List<FilterItemData> data){
         if(data == null) data = new ArrayList<>();
-        else {
-            filterDataList.clear();
-            filterDataList.addAll(data);
-        }
+        filterDataList.clear();
+        filterDataList.addAll(data);
 
         refreshSelection();
     }
