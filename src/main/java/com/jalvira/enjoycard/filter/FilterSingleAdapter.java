@@ -53,6 +53,7 @@ public class FilterSingleAdapter extends BaseAdapter {
         final View divideView = ViewHolder.get(convertView, R.id.filter_single_list_item_divider);
         textView.setText(items.get(position).getTitle());
         if(items.get(position).getLeftIcorn() > 0) textView.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(items.get(position).getLeftIcorn()),null,null,null);
+        else textView.setCompoundDrawablesWithIntrinsicBounds(null,null,null,null);
         if (selectedPosition == position) {
             textView.setTextColor(context.getResources().getColor(R.color.ec_filter_item_selected_color));
             divideView.setBackgroundResource(R.color.ec_filter_item_selected_color);
