@@ -26,6 +26,7 @@ public class FilterSingleOpenCardAdapter extends FilterSingleAdapter {
         final View divideView = ViewHolder.get(convertView, R.id.filter_single_list_item_divider);
         textView.setText(items.get(position).getTitle());
         if (items.get(position).getLeftIcorn() > 0) textView.setCompoundDrawablesWithIntrinsicBounds(context.getResources().getDrawable(items.get(position).getLeftIcorn()), null, null, null);
+        else textView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         if (selectedPosition == position) {
             textView.setTextColor(context.getResources().getColor(R.color.ec_common_blue));
             divideView.setBackgroundResource(R.color.ec_common_blue);
