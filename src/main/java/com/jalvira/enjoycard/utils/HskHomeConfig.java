@@ -158,7 +158,7 @@ public class HskHomeConfig {
                     if (loanSwitch && childList.size() == 0
                             && Integer.parseInt(entry.getKey().toString()) == 3){
                         ECHskHomeEditItemViewModel itemViewModel =
-                                new ECHskHomeEditItemViewModel(context, false, "ec_dkchs", "贷款超市",1, 3,"");
+                                new ECHskHomeEditItemViewModel(context, false, "ec_dkchs", "贷款超市",1, 3,"/loanmodule/loanMain");
                         hskEditList.add(itemViewModel);
                     }
                     hskEditMap.put(String.valueOf(entry.getKey()), hskEditList);
