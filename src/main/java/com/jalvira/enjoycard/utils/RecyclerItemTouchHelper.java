@@ -85,11 +85,9 @@ public class RecyclerItemTouchHelper<T> extends ItemTouchHelper.Callback{
 
     @Override
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        if (viewHolder.getLayoutPosition()!=0) {
-            super.clearView(recyclerView, viewHolder);
-            ViewCompat.setScaleX(viewHolder.itemView, 1.0f);
-            ViewCompat.setScaleY(viewHolder.itemView, 1.0f);
-        }
+        super.clearView(recyclerView, viewHolder);
+        ViewCompat.setScaleX(viewHolder.itemView, 1.0f);
+        ViewCompat.setScaleY(viewHolder.itemView, 1.0f);
     }
     @Override
     public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder,
