@@ -123,6 +123,7 @@ public class Utility {
             BaseSubscriber subscriber=new BaseSubscriber<AppVersionBean>(context){
                 @Override
                 public void onServerError(int code, String serverMsg) {
+                    if (isManual) Toast.makeText(context,TextUtils.isEmpty(serverMsg)?"检查更新失败":serverMsg,Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -143,6 +144,7 @@ public class Utility {
 
                 @Override
                 public void onError(Throwable e) {
+                    if (isManual) Toast.makeText(context,"检查更新失败",Toast.LENGTH_SHORT).show();
                 }
             };
             HashMap<String,String> params=new HashMap<>();
