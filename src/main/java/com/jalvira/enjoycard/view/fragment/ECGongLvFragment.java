@@ -24,6 +24,7 @@ public class ECGongLvFragment extends BindingBaseFragment<ECCardGongLvDetailView
 
     private boolean     viewCreated = false;
     private int position;
+    private LinearRecyclerViewLoadMoreListener loadMoreListener;
 
     public static ECGongLvFragment newInstance(int position) {
         ECGongLvFragment f = new ECGongLvFragment();
@@ -97,12 +98,16 @@ public class ECGongLvFragment extends BindingBaseFragment<ECCardGongLvDetailView
                         }
                     });
 
-            getBinding().ecGodRcyview.addOnScrollListener(new LinearRecyclerViewLoadMoreListener() {
+            if (loadMoreListener != null) {
+                getBinding().ecGodRcyview.removeOnScrollListener(loadMoreListener);
+            }
+            loadMoreListener = new LinearRecyclerViewLoadMoreListener() {
                 @Override
                 public void onLoadMore() {
                     getViewModel().loadGLMoreData();
                 }
-            });
+            };
+            getBinding().ecGodRcyview.addOnScrollListener(loadMoreListener);
         }
     }
 
