@@ -33,7 +33,9 @@ public class ECHskMainFragment extends BindingBaseFragment<ECHskMainViewModel,Ec
         setContentViewModel(new ECHskMainViewModel(this));
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         getBinding().ecHskMainPull2refresh.disableWhenHorizontalMove(true);
 
         getBinding().ecHskMainPull2refresh.postDelayed(new Runnable() {
