@@ -88,6 +88,7 @@ public class FlowView extends LinearLayout {
 						animDuration);
 			}
 			shown=true;
+			changed();
 		}
 	}
 	public void dismiss() {
