@@ -164,7 +164,7 @@ public class CalculateStagesViewModel extends BaseActivityViewModel {
                 super.onNext(data);
                 if (data != null) {
                     String newVersion = data.getDataversion();
-                    if (stagesJson == null || stagesJson.equals("")) {
+                    if (stagesJson == null || stagesJson.equals("") || stagesData == null) {
                         Config.getInstance(getContext()).setBankStagesData(gson.toJson(data));
                     } else {
                         if (stagesData != null) {
@@ -189,7 +189,7 @@ public class CalculateStagesViewModel extends BaseActivityViewModel {
                     clickChooseBank(null);
             }
         };
-        if (stagesJson == null || stagesJson.equals("")) {
+        if (stagesJson == null || stagesJson.equals("") || stagesData == null) {
             dataVersion = "0";
         } else {
             dataVersion = stagesData.getDataversion();
