@@ -97,6 +97,12 @@ public class ECBankAddrListViewModel extends BaseActivityViewModel<EcBankaddrlis
                 super.onNext(data);
                 if (data == null) {
                     isShowList.set(false);
+                    stopP2RRefresh();
+                    if (loadMore) {
+                        loadMoreFooter.setLoadReady();
+                    }
+                    setStatusNoData();
+                    return;
                 } else {
                     isShowList.set(true);
                 }
