@@ -47,7 +47,7 @@ public class ECBankProcessFgViewModel extends BaseFragmentViewModel<EcBankproces
             }
             public void handleProcessData(ECBankProcessData data){
                 super.onNext(data);
-                LogUtils.i("processs", data.getBanks().size()+"");
+                LogUtils.i("processs", (data.getBanks() == null ? 0 : data.getBanks().size())+"");
                 fillBankList(data.getBanks());
                 ECBankProcessFgViewModel.this.stopP2RRefresh();
             }
