@@ -103,6 +103,8 @@ public class ECBankWelfareCreditViewModel extends BaseActivityViewModel<EcBankwe
                     }
                     loadMoreUtils.updatePage(bean.getPages() + "", bean.getPageNum() + "");
                     wrapperAdapter.get().notifyDataSetChanged();
+                } else if (isLoadMore) {
+                    loadMoreUtils.setLoadReady();
                 } else {
                     setStatusNoData();
                 }
