@@ -180,7 +180,7 @@ public class ECCardGongLvDetailViewModel extends BaseFragmentViewModel<EcGonglvF
 
     @Override
     public void clickNetErr(View view) {
-        super.clickNoData(view);
+        super.clickNetErr(view);
         requestNet();
     }
 }
