@@ -170,7 +170,7 @@ public class ECFavorableInfoListViewModel extends BaseActivityViewModel<EcFavora
                     }
                 }
 
-                for (int i = 0; i < object.getPreferentialList().size(); i++) {
+                for (int i = 0; object.getPreferentialList() != null && i < object.getPreferentialList().size(); i++) {
                     ECFavorableListItemViewModel listViewModel = new ECFavorableListItemViewModel(getContext());
                     listViewModel.mImgUrl.set(object.getPreferentialList().get(i).getPicUrl());
                     listViewModel.mActionurl.set(object.getPreferentialList().get(i).getActionUrl());
@@ -393,7 +393,7 @@ public class ECFavorableInfoListViewModel extends BaseActivityViewModel<EcFavora
             }
 
 
-            if (LoginMgr.getInstance().isLogin()) {//已登录默认选中我的银行
+            if (LoginMgr.getInstance().isLogin() && ismybank) {//已登录默认选中我的银行
                 getBinding().ecSelectBankBtn.setDefaultValue("我的银行");
             } else {
                 getBinding().ecSelectBankBtn.setDefaultValue("全部银行");
