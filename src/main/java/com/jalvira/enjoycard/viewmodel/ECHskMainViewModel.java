@@ -71,6 +71,7 @@ public class ECHskMainViewModel extends BaseFragmentViewModel<EcHskMainFragmentB
     public String loan_switch;
     private View topBar;
     private LayoutInflater layoutInflater;
+    private ObjectAnimator hotCardAnimator;
 
     public ECHskMainViewModel(Fragment v) {
         super(v);
@@ -258,11 +259,15 @@ public class ECHskMainViewModel extends BaseFragmentViewModel<EcHskMainFragmentB
             hotcardImg.set(mHomeBean.getHotcard().getPicUrl());
             hotCardPeopleNum.set(mHomeBean.getHotcard().getApplyNum() + "");
             //属性动画
+            if (hotCardAnimator != null) {
+                hotCardAnimator.cancel();
+            }
             ObjectAnimator animator = ObjectAnimator.ofFloat(((EcHskMainFragmentBinding) getBinding()).mainHotcardPeoplenumsTv, "Alpha", 1f, 0.5f, 1f);
             animator.setDuration(2000);
             animator.setRepeatMode(ValueAnimator.RESTART);
             animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.start();
+            hotCardAnimator = animator;
         } else {
             showHotCard.set(false);
         }
