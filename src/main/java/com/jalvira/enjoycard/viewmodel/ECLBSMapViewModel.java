@@ -211,6 +211,7 @@ public class ECLBSMapViewModel extends BaseActivityViewModel<EcLbsmapActivityBin
      */
     public void searchRouteResult(LatLonPoint mStartPoint, LatLonPoint mTaragetPoint) {
         if (mStartPoint == null || mTaragetPoint == null) {
+            hideLoading();
             return;
         }
         // 当前城市名的判断结果不被使用，公交查询城市固定为 021
@@ -275,7 +276,7 @@ public class ECLBSMapViewModel extends BaseActivityViewModel<EcLbsmapActivityBin
     private void openExternalMap(){
         // 根据地点GPS跳转到第三方地图
         try {
-            Uri mUri = Uri.parse("geo:" + mTaragetLL.latitude+ ","+mTaragetLL.longitude+"?q="+targetName);
+            Uri mUri = Uri.parse("geo:" + mTaragetLL.latitude+ ","+mTaragetLL.longitude+"?q="+Uri.encode(targetName));
             startActivity(new Intent(Intent.ACTION_VIEW, mUri));
         } catch (Exception e) {
             showToast("没有地图应用");
@@ -309,7 +310,7 @@ public class ECLBSMapViewModel extends BaseActivityViewModel<EcLbsmapActivityBin
             return;
         }
         hideLoading();
-        isShowHorizontalScrollView.set(true);
+        isShowHorizontalScrollView.set(rCode == 1000 && result != null && result.getPaths() != null && result.getPaths().size() > 0);
         if (rCode == 1000) {
             if (result != null && result.getPaths() != null && result.getPaths().size() > 0) {
                 this.busRouteResult = result;
