@@ -294,14 +294,14 @@ public class ECPoiAroundSearchViewModel extends BaseActivityViewModel<EcPoisearc
      */
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        if (aMapLocation != null && aMapLocation.getErrorCode() == 1000) {
+        if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
             mLocationInfo = aMapLocation;
             Double lat = aMapLocation.getLatitude();
             Double lng = aMapLocation.getLongitude();
             centerPoint.setLatitude(lat);
             centerPoint.setLongitude(lng);
 
-            if (locationListener != null && aMapLocation != null && aMapLocation.getErrorCode() == 1000) {
+            if (locationListener != null && aMapLocation != null && aMapLocation.getErrorCode() == 0) {
                 locationListener.onLocationChanged(aMapLocation);
             }
         }
