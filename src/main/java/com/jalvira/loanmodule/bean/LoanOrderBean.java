@@ -448,7 +448,7 @@ public class LoanOrderBean implements Serializable {
         this.orderH5Url = orderH5Url;
     }
 
-    public static class BillDetailBean {
+    public static class BillDetailBean implements Serializable {
         private String description;
         private List<AttributesBean> attributes;
 
@@ -468,7 +468,7 @@ public class LoanOrderBean implements Serializable {
             this.attributes = attributes;
         }
 
-        public static class AttributesBean {
+        public static class AttributesBean implements Serializable {
             private String color;
 
             public String getColor() {
