@@ -172,7 +172,7 @@ public class LoanOrderBillBean implements Serializable {
         }
 
         public BillDetailBean getDetailBean() {
-            return this;
+            return detailBean;
         }
 
         public void setDetailBean(BillDetailBean detailBean) {
