@@ -177,19 +177,33 @@ public class LoanVerifyIDActivity extends BaseActivity {
         if (resultCode == RESULT_OK && requestCode < items.size()) {
             LoanIDBindBean item = items.get(requestCode);
             item.isRePic.set(true);
-            showPic(item, true, readBase64(new File(AnbcmUtils.getCacheDirectory(this), item.file.get())));
+            String picBase64 = readBase64(new File(AnbcmUtils.getCacheDirectory(this), item.file.get()));
+            if (picBase64 == null) {
+                item.isShowRePicText.set(true);
+                return;
+            }
+            showPic(item, true, picBase64);
             uploadPic(item);
         }
     }
 
     private String readBase64(File file) {
         byte[] data = new byte[(int) file.length()];
+        DataInputStream in = null;
         try {
-            DataInputStream in = new DataInputStream(new FileInputStream(file));
+            in = new DataInputStream(new FileInputStream(file));
             in.readFully(data);
-            in.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return Base64.encodeToString(data, Base64.NO_WRAP);
     }
