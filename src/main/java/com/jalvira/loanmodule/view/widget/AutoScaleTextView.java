@@ -17,7 +17,7 @@ import com.jalvira.loanmodule.R;
 
 public class AutoScaleTextView extends TextView {
     private static float minTextSize = 0;
-    private static float maxTextSize = 28;
+    private float maxTextSize = 28;
     private float originalTextSize;
     private float scaledMinSize;
     private Paint paint;
