@@ -189,7 +189,7 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
         if(listSize%2==0){
             bestSize=sizes.get(listSize/2-1);
         }else{
-            bestSize=sizes.get(listSize/2+1);
+            bestSize=sizes.get(listSize/2);
         }
         if(bestSize==null){
             for (Camera.Size size : sizes) {
