@@ -93,6 +93,7 @@ public class ColorfulBtnView extends AppCompatButton{
         //绘制已有状态
         leftRect.set(getPaddingLeft()+0,getPaddingTop()+0,measuredWidth*0.7f,measuredHeight-getPaddingBottom());
         float[] left=new float[]{radius,radius,0,0,0,0,radius,radius};
+        roundPath.reset();
         roundPath.addRoundRect(leftRect,left, Path.Direction.CW);
 
         canvas.drawRoundRect(boundsRect, radius, radius, borderPaint);
