@@ -94,6 +94,9 @@ public class CornerMarkView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         canvas.drawPath(path, bgPaint);
+        if (cornerText == null) {
+            return;
+        }
 
         canvas.save();
         canvas.rotate(45f, getMeasuredWidth() / 2, getMeasuredHeight() / 2);
