@@ -23,7 +23,7 @@ public class LoanMainInfoItemView extends LinearLayout {
     private ColorfulBtnView statusButton;
 
     public LoanMainInfoItemView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public LoanMainInfoItemView(Context context, @Nullable AttributeSet attrs) {
@@ -76,7 +76,7 @@ public class LoanMainInfoItemView extends LinearLayout {
                     str = statusTitle.split("\\|");
                 }
                 statusButton.isShowLock(false);
-                statusButton.setText(str[1]);
+                statusButton.setText(str.length > 1 ? str[1] : null);
                 break;
             case 4:
                 statusButton.setStatus("4");
