@@ -28,7 +28,7 @@ public class LoanPopDialog extends Dialog {
         this(context, R.style.loan_dialog_self);
     }
 
-    private static TextView contentView;
+    private TextView contentView;
     private static Button confirmButton;
     private static Button cancelButton;
 
@@ -43,6 +43,7 @@ public class LoanPopDialog extends Dialog {
         private CharSequence positiveText;
         private CharSequence negativeText;
         private boolean centerText = false;
+        private Integer btnColor;
 
         private OnClickListener positiveListener;
         private OnClickListener negativeListener;
@@ -107,8 +108,7 @@ public class LoanPopDialog extends Dialog {
 
 
         public void setBtnColor(int color) {
-           cancelButton.setTextColor(color);
-           confirmButton.setTextColor(color);
+           this.btnColor = color;
         }
 
         public void setIsTextCenter(boolean bloan) {
@@ -169,7 +169,11 @@ public class LoanPopDialog extends Dialog {
             } else {
                 cancelView.setVisibility(View.GONE);
             }
-            contentView = (TextView) layout.findViewById(R.id.pop_content);
+            if (btnColor != null) {
+                confirmView.setTextColor(btnColor);
+                cancelView.setTextColor(btnColor);
+            }
+            TextView contentView = dialog.contentView = (TextView) layout.findViewById(R.id.pop_content);
             if (centerText) {
                 contentView.setGravity(Gravity.CENTER_HORIZONTAL);
             }
