@@ -50,6 +50,8 @@ public class LoanWebDialog extends Dialog {
 
             final TextView sucessView = (TextView) layout.findViewById(R.id.pop_sucess);
             final TextView failView = (TextView) layout.findViewById(R.id.pop_fail);
+            final Drawable[] sucessDrawables = sucessView.getCompoundDrawables();
+            final Drawable sucessBackground = sucessView.getBackground();
 
             sucessView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -69,8 +71,12 @@ public class LoanWebDialog extends Dialog {
                             sucessView.setBackgroundColor(ContextCompat.getColor(context, R.color.loan_click_bg));
                             break;
                         case MotionEvent.ACTION_UP:
-
-                            if (sucessCallback != null) {
+                        case MotionEvent.ACTION_CANCEL:
+                            sucessView.setCompoundDrawables(sucessDrawables[0], sucessDrawables[1], sucessDrawables[2], sucessDrawables[3]);
+                            sucessView.setBackgroundDrawable(sucessBackground);
+                            boolean inside = event.getX() >= 0 && event.getX() < v.getWidth()
+                                    && event.getY() >= 0 && event.getY() < v.getHeight();
+                            if (event.getAction() == MotionEvent.ACTION_UP && inside && sucessCallback != null) {
                                 sucessCallback.SucessItemClick();
                             }
                             break;
