@@ -31,6 +31,7 @@ public class PieChatView extends View{
     private LinkedHashMap<String, Float> dataMap = new LinkedHashMap<>();
     private ArrayList<Integer> colors = new ArrayList<>();
     private int radius = 200;
+    private int preferredRadius = 200;
     private float targetValue = 0.0f;
     public float startValue = 0.0f;
     private String centerTitle;
@@ -65,6 +66,7 @@ public class PieChatView extends View{
 
     public void setmRadius(int radius) {
         this.radius = radius;
+        this.preferredRadius = radius;
     }
 
     public void setColors(ArrayList<Integer> colors) {
@@ -93,7 +95,7 @@ public class PieChatView extends View{
             wantedWidth = width;
         }
         else {
-            wantedWidth = (radius * 2) + getPaddingLeft() + getPaddingRight();
+            wantedWidth = (preferredRadius * 2) + getPaddingLeft() + getPaddingRight();
             if (widthMode == MeasureSpec.AT_MOST) {
                 wantedWidth = Math.min(wantedWidth, width);
             }
@@ -102,7 +104,7 @@ public class PieChatView extends View{
             wantedHeight = height;
         }
         else {
-            wantedHeight = (radius * 2) + getPaddingTop() + getPaddingBottom();
+            wantedHeight = (preferredRadius * 2) + getPaddingTop() + getPaddingBottom();
             if (heightMode == MeasureSpec.AT_MOST) {
                 wantedHeight = Math.min(wantedHeight, height);
             }
