@@ -43,7 +43,7 @@ public class RoundRectImageView extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         Drawable drawable = getDrawable();
-        if (drawable != null) {
+        if (drawable instanceof BitmapDrawable) {
             Bitmap mBitmap = ((BitmapDrawable) drawable).getBitmap();
             Bitmap bitmap = toRoundBitmap(mBitmap,20);
             Rect src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
