@@ -53,6 +53,8 @@ public class ShowImageDialog {
         this.imageUrl = imageUrl;
         this.drawable = drawable;
         this.type = type;
+        initViews();
+        setInfo(title, type, imageUrl, drawable, callback);
     }
 
     public ShowImageDialog(Context context) {
