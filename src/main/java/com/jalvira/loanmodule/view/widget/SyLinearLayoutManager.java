@@ -62,7 +62,7 @@ public class SyLinearLayoutManager extends LinearLayoutManager {
     private void measureItem(RecyclerView.Recycler recycler, int position, int[] itemSize) {
 
         try {
-            View view = recycler.getViewForPosition(0);
+            View view = recycler.getViewForPosition(position);
 
             if (view != null) {
                 RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) view.getLayoutParams();
