@@ -71,7 +71,7 @@ public class UpgradeDialog extends Dialog {
                     (Context.LAYOUT_INFLATER_SERVICE);
             //通过LayoutInflater来加载一个xml的布局文件作为一个View对象
             final UpgradeDialog dialog = new UpgradeDialog(context, R.style.loan_upgradedialog);
-            dialog.setCanceledOnTouchOutside(true);
+            dialog.setCanceledOnTouchOutside(!forceUpdate);
             View layout = inflater.inflate(R.layout.loan_dialog_upgrade, null);
             View confirm = layout.findViewById(R.id.confirm);
             View close = layout.findViewById(R.id.close);
