@@ -72,7 +72,7 @@ public class LoanBillDesViewModel extends BaseFragmentViewModel<LoanBillMoneyDes
         }else if(fragmentKind.equals("fragmentRepayRule")){
             getBinding().ilvDes.setPadding(0, AnbcmUtils.dip2px(getContext(),20),0,AnbcmUtils.dip2px(getContext(),4));
             //设置数据源
-            if (billListBean.getMoneyList()!=null && billListBean.getMoneyList().size()>0){
+            if (billListBean!=null){
                 List<LoanBillRepayRuleViewModel> dataList=new ArrayList<>();
                 LoanBillRepayRuleViewModel item1=new LoanBillRepayRuleViewModel(getContext());
                 item1.rule.set(billListBean.getOverduePolicy() + "：" +billListBean.getOverduePolicyDesc());//逾期
