@@ -330,6 +330,10 @@ public class LoanBindCardViewModel extends BaseActivityViewModel {
             return;
         }
         String cardId = this.userID.get();
+        if (TextUtils.isEmpty(cardId)) {
+            showToast("请填写身份证号");
+            return;
+        }
         String phone = this.userPhone.get();
         if (!AnbcmUtils.checkIsPhoneNumber(phone)){
             showToast("请输入准确的手机号码");
