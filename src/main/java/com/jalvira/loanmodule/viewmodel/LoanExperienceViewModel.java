@@ -154,6 +154,8 @@ public class LoanExperienceViewModel extends BaseActivityViewModel<LoanExperienc
             skillAdapter.get().notifyDataSetChanged();
 
             isShowSkillData.set(true);
+        } else {
+            isShowSkillData.set(false);
         }
     }
 
@@ -178,6 +180,8 @@ public class LoanExperienceViewModel extends BaseActivityViewModel<LoanExperienc
             newestAdapter.get().notifyDataSetChanged();
 
             isShowNewsData.set(true);
+        } else {
+            isShowNewsData.set(false);
         }
     }
 
