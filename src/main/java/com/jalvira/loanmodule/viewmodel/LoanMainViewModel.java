@@ -123,10 +123,14 @@ public class LoanMainViewModel extends BaseFragmentViewModel<LoanMainFragmentBin
                     TextView textView = (TextView) getFragment().getActivity().getLayoutInflater().inflate(R.layout.loan_msg_item, null);
                     SpannableStringBuilder spanBuilder = new SpannableStringBuilder(applyNeedMsg.get(i).getMessage());
                     for (int j = 0; j < applyNeedMsg.get(i).getHighlightStrs().size(); j++) {
-                        int start = Integer.parseInt(((LoanProductMainBean.HighLightItem) applyNeedMsg.get(i).getHighlightStrs().get(j)).getLoc());
-                        int end = start + Integer.parseInt(((LoanProductMainBean.HighLightItem) applyNeedMsg.get(i).getHighlightStrs().get(j)).getLen());
-                        spanBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.loan_soon_text)), start, end,
-                                Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        try {
+                            int start = Integer.parseInt(((LoanProductMainBean.HighLightItem) applyNeedMsg.get(i).getHighlightStrs().get(j)).getLoc());
+                            int end = start + Integer.parseInt(((LoanProductMainBean.HighLightItem) applyNeedMsg.get(i).getHighlightStrs().get(j)).getLen());
+                            spanBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.loan_soon_text)), start, end,
+                                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     }
                     textView.setText(spanBuilder);
                     ((LoanMainFragmentBinding) getBinding()).loanMainHotnewsFlipper.addView(textView);
