@@ -43,6 +43,7 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
     private int marginRight;
     private Paint textPaint = new Paint();
     public ObservableBoolean isRepayEnable = new ObservableBoolean(false);
+    private ViewPager.OnPageChangeListener billPageListener;
     public LoanOrderBillListViewModel(Activity activity) {
         super(activity);
         nodataStatusHint.set("还没有账单记录哦");
@@ -145,6 +146,9 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
                 setStatusNoData();
             }
             stopP2RRefresh();
+        } else {
+            setStatusNoData();
+            stopP2RRefresh();
         }
     }
 
@@ -211,7 +215,10 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         }
         getBinding().vpDetail.getAdapter().notifyDataSetChanged();
         getBinding().vpDetail.setOffscreenPageLimit(bills.size());
-        getBinding().vpDetail.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (billPageListener != null) {
+            getBinding().vpDetail.removeOnPageChangeListener(billPageListener);
+        }
+        billPageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -232,7 +239,8 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        getBinding().vpDetail.addOnPageChangeListener(billPageListener);
         getBinding().vpDetail.post(new Runnable() {
             @Override
             public void run() {
@@ -329,9 +337,11 @@ public class LoanOrderBillListViewModel extends BaseActivityViewModel<LoanOrderB
         @Override
         public int getItemPosition(Object object) {
             LoanOrderBillDetailFragment fragment=(LoanOrderBillDetailFragment)object;
-            fragment.updateData(bills.get(fragment.getPosition()));
+            if (fragment.getPosition() < bills.size()) {
+                fragment.updateData(bills.get(fragment.getPosition()));
+            }
             // POSITION_NONE, so every page is refreshed on notifyDataSetChanged
-            return -1;
+            return POSITION_NONE;
         }
     }
 }
