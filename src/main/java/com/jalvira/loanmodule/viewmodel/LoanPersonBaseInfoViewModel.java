@@ -496,7 +496,14 @@ public class LoanPersonBaseInfoViewModel extends BaseActivityViewModel {
     }
 
     private boolean checkAmount(String account) {
-        if (Double.valueOf(account) > 9999999.99) {
+        double amount;
+        try {
+            amount = Double.valueOf(account);
+        } catch (NumberFormatException e) {
+            showToast("请输入正确的金额");
+            return false;
+        }
+        if (amount > 9999999.99) {
             showToast("金额最大数值不得超过9999999.99");
             return false;
         }
