@@ -531,6 +531,9 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
         if (personInfoItem != null &&
                 !TextUtils.equals("2", personInfoItem.getStatsu())) {
             if (TextUtils.equals("3", personInfoItem.getStatsu())) {
+                String title = personInfoItem.getTitle();
+                dialogTitle = TextUtils.isEmpty(title) ? "" : title.split("\\|")[0];
+                dialogMessage = personInfoItem.getErrorDesc();
                 showRecheckDialog(dialogMessage, dialogTitle);
             } else if (TextUtils.equals("0", personInfoItem.getStatsu())
                     || TextUtils.equals("4", personInfoItem.getStatsu())) {
@@ -543,7 +546,7 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
                 showToast("认证中");
                 if (phoneInfoItem != null &&
                         (TextUtils.equals("0", phoneInfoItem.getStatsu()) || TextUtils.equals("4", phoneInfoItem.getStatsu()))) {
-                    Intent intent = new Intent(getContext(), LoanVerifyIDActivity.class);
+                    Intent intent = new Intent(getContext(), LoanVerifyPhoneActivity.class);
                     intent.putExtra("productId", loanProductID.get());
                     startActivity(intent);
                 } else if (sesameInfoItem != null &&
@@ -697,10 +700,12 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
                 LoanProductDetailBackActivity.newInstance(getContext(), loanOrderID.get(), loanLoanName.get(),productDetail.getActionUrl());
                 finish();
             } else {
+                String actionUrl = productDetail.getActionUrl();
+                String orderId = loanOrderID.get() == null ? "" : loanOrderID.get();
                 new WebkitReq.Builder()
                         .context(getContext())
                         .webTag(loanLoanName.get())
-                        .webUrl(productDetail.getActionUrl() + "&orderId="+loanOrderID.get())
+                        .webUrl(actionUrl + (actionUrl.contains("?") ? "&" : "?") + "orderId=" + orderId)
                         .openWebPage();
                 finish();
             }
@@ -1164,19 +1169,31 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
                         executor.execute(new Runnable() {
                             @Override
                             public void run() {
-                                float quotaStep = Float.parseFloat(bean.getQuotaRange()) / 10000;
-                                float low = Float.parseFloat(bean.getLoanQuotaLow());
-                                float high = Float.parseFloat(bean.getLoanQuotaHigh());
-                                for (float step = low; step <= high; step = LoanUtility.add(step, quotaStep)) {
-                                    String mm = LoanUtility.formatDouble(step);
-                                    String mmNext = LoanUtility.formatDouble(LoanUtility.add(step, quotaStep));
-                                    if (mm.endsWith(".00") && mmNext.endsWith(".00")) {
-                                        String dog = LoanUtility.formatDog(step);
-                                        quotaOptions.add(dog + "万");
-                                    } else {
-                                        quotaOptions.add(LoanUtility.formatDouble(step) + "万");
+                                final ArrayList<String> options = new ArrayList<>();
+                                try {
+                                    float quotaStep = Float.parseFloat(bean.getQuotaRange()) / 10000;
+                                    float low = Float.parseFloat(bean.getLoanQuotaLow());
+                                    float high = Float.parseFloat(bean.getLoanQuotaHigh());
+                                    for (float step = low; step <= high; step = LoanUtility.add(step, quotaStep)) {
+                                        String mm = LoanUtility.formatDouble(step);
+                                        String mmNext = LoanUtility.formatDouble(LoanUtility.add(step, quotaStep));
+                                        if (mm.endsWith(".00") && mmNext.endsWith(".00")) {
+                                            String dog = LoanUtility.formatDog(step);
+                                            options.add(dog + "万");
+                                        } else {
+                                            options.add(LoanUtility.formatDouble(step) + "万");
+                                        }
                                     }
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
                                 }
+                                getActivity().runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        quotaOptions.clear();
+                                        quotaOptions.addAll(options);
+                                    }
+                                });
                             }
                         });
                 }
@@ -1211,7 +1228,7 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
             personInfo.setHintBtn(false);
         }
         personInfo.setErrorDesc(authenticItem.getErrorDesc());
-        if ("0".equals(authenticStatus)) {
+        if ("0".equals(personInfo.getStatsu())) {
             personInfo.setImg(getContext().getResources().getDrawable(source));
         } else {
             personInfo.setImg(getContext().getResources().getDrawable(source1));
