@@ -73,7 +73,13 @@ public class LoanProductListViewModel extends BaseActivityViewModel<LoanProductL
             public void onError(Throwable e) {
                 super.onError(e);
                 stopP2RRefresh();
-                setStatusNetERR();
+                if (loadMore) {
+                    //加载更多失败时恢复footer，可再次加载当前页
+                    int nextPage = Integer.parseInt(loadMoreFooter.getNextPage());
+                    loadMoreFooter.updatePage(nextPage + "", (nextPage - 1) + "");
+                } else {
+                    setStatusNetERR();
+                }
             }
 
             @Override
