@@ -42,6 +42,9 @@ public class LoanVerifyPhonePwdViewModel extends BaseActivityViewModel{
     private Runnable countDownTask = new Runnable() {
         @Override
         public void run() {
+            if (getActivity().isFinishing()) {
+                return;
+            }
             if (countdownSeconds > 0) {
                 time.set(countdownSeconds + "s");
                 LogUtils.i("LoanVerifyPhonePwdViewModel", countdownSeconds + "");
