@@ -72,6 +72,8 @@ public class LoanMainItemViewModel extends BaseViewModel {
     public static void setTextContent(TextView tv, String value) {
         if (value != null && !TextUtils.isEmpty(value)) {
             tv.setText(LoanUtility.pickNum(tv.getContext(), value, ContextCompat.getColor(tv.getContext(), R.color.loan_soon_text)));
+        } else {
+            tv.setText("");
         }
     }
 
