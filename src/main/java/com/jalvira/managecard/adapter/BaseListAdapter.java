@@ -30,8 +30,9 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     public void setItems(List<T> items) {
         if (items != null) {
+            List<T> copy = new ArrayList<>(items);
             this.items.clear();
-            addItems(items);
+            addItems(copy);
         }
     }
 
