@@ -3,6 +3,7 @@ package com.jalvira.managecard.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +115,7 @@ public class BillDataBean implements Parcelable {
                 '}';
     }
 
-    public static class BillsBean {
+    public static class BillsBean implements Serializable {
         private String ccosttypename;
         private String cdesc;
         private String cmonth;
