@@ -17,6 +17,7 @@ public class BillSkinData implements Serializable {
 
     public BillSkinData(int skinId, boolean isSelected) {
         this.skinId = skinId;
+        this.selected = isSelected;
     }
 
     public BillSkinData(int skinId, int resourceId, int clipedResourceId, String skinName, int colorReId) {
@@ -88,6 +89,7 @@ public class BillSkinData implements Serializable {
     protected BillSkinData clone() {
         BillSkinData data = new BillSkinData(getSkinId(), getResouceId(), getClipedResourceId(), getSkinName(), getColorReId());
         data.setSelected(isSelected());
+        data.setType(getType());
         return data;
     }
 }
