@@ -247,7 +247,7 @@ public class McCardDetailActivityBinding extends ViewDataBinding {
             this.imgBreathTwo.setVisibility(mcCardDetailViewModelIsShowRightImgImgBreathTwoAndroidViewViewVISIBLEImgBreathTwoAndroidViewViewGONE);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(bgColorGet));
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(DynamicUtil.safeUnbox(bgColorGet)));
         }
     }
     public static McCardDetailActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
