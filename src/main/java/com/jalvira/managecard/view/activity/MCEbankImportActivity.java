@@ -169,6 +169,12 @@ public class MCEbankImportActivity extends BaseActivity {
                     billWBSPool.startClient(url, cardData, importData);
                 } catch (Exception e) {
                     LogUtils.i("MCEbankImportActivity", "start import exception:" + e.getMessage());
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            showProgress(BillWBSPool.CODE_ERROR, "导入失败，请检查网络后重试");
+                        }
+                    });
                 }
             }
         }).start();
