@@ -100,8 +100,8 @@ public class CaiyiSwitchTitle extends HorizontalScrollView implements View.OnCli
         super.onSizeChanged(w, h, oldw, oldh);
         if (tabStrip != null && tabStrip.getChildCount() > 0) {
             View currentView = tabStrip.getChildAt(currentPos);
-            indicatorLeft = currentView.getLeft();
-            indicatorRight = currentView.getRight();
+            indicatorLeft = currentView.getLeft() + indicatorInset;
+            indicatorRight = currentView.getRight() - indicatorInset;
             tabStrip.invalidate();
         }
     }
