@@ -80,8 +80,8 @@ public class CardCollectCircle extends View{
         LogUtils.i("CardCollectCircle", "heigth="+getHeight());
         paint.setStrokeWidth(strokeWidth);
 
-        RectF oval2 = new RectF(getLeft()+strokeWidth, getTop()+strokeWidth,
-                getRight()-strokeWidth,  getBottom()-strokeWidth);;//用于定义的圆弧的形状和大小的界限
+        RectF oval2 = new RectF(strokeWidth, strokeWidth,
+                getWidth()-strokeWidth,  getHeight()-strokeWidth);;//用于定义的圆弧的形状和大小的界限
         paint.setColor(Color.parseColor("#9EE1FF"));
         if (flag) { //第一阶段：leftDivAngle为0，只绘制旋转的圆弧
             canvas.drawArc(oval2, leftDivAngle + 90, rightDivAngle, false, paint);
