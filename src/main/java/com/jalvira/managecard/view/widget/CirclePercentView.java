@@ -58,6 +58,7 @@ public class CirclePercentView extends View {
             percentTextColor = getResources().getColor(R.color.mc_import_theme_color);
             arcWidth = 1;
             percentTextSize = AnbcmUtils.dip2px(getContext(), 8f);
+            startAngle = -90;
             maxPercent = 100;
         }
         arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -88,8 +89,8 @@ public class CirclePercentView extends View {
 
         int maxArcDiamater = Math.min(width - getPaddingLeft() - getPaddingRight(), height - getPaddingTop() - getPaddingBottom()) - arcWidth;
 
-        int centerX = (int) (getPaddingLeft() + (width - getPaddingRight()) / 2f);
-        int centerY = (int) (getPaddingTop() + (height - getPaddingBottom()) / 2f);
+        int centerX = (int) (getPaddingLeft() + (width - getPaddingLeft() - getPaddingRight()) / 2f);
+        int centerY = (int) (getPaddingTop() + (height - getPaddingTop() - getPaddingBottom()) / 2f);
         int arcR = (int) (maxArcDiamater / 2f);
         arcRect.set(centerX - arcR, centerY - arcR, centerX + arcR, centerY + arcR);
     }
