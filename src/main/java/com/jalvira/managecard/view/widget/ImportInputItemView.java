@@ -97,10 +97,9 @@ public class ImportInputItemView extends LinearLayout implements View.OnClickLis
 
     private void updateExplainState() {
         for (KeywordExpainBean explainBean : explains) {
-            if (hint.equals(explainBean.getKeyword()) && TextUtils.isEmpty(editText.getText())) {
+            if (TextUtils.equals(hint, explainBean.getKeyword()) && TextUtils.isEmpty(editText.getText())) {
                 explainButton.setVisibility(VISIBLE);
-                if (matchedExplain == null)
-                    matchedExplain = explainBean;
+                matchedExplain = explainBean;
                 return;
             }
         }
@@ -124,7 +123,7 @@ public class ImportInputItemView extends LinearLayout implements View.OnClickLis
     }
 
     public void setInputType(int type) {
-        editText.setInputType(type | InputType.TYPE_CLASS_TEXT);
+        editText.setInputType((type & InputType.TYPE_MASK_CLASS) == 0 ? type | InputType.TYPE_CLASS_TEXT : type);
     }
 
     @Override
