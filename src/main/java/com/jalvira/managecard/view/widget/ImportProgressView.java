@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.animation.ValueAnimator;
+import com.nineoldandroids.view.ViewHelper;
 import com.jalvira.managecard.R;
 
 /**
@@ -28,6 +29,7 @@ public class ImportProgressView extends RelativeLayout {
     private TextView tipText;
     private int progress;
     private ValueAnimator valueAnimator;
+    private boolean resumeRotation;
 
 
     @TargetApi(21)
@@ -81,6 +83,8 @@ public class ImportProgressView extends RelativeLayout {
         progressText.setText(progress<10?("0")+progress:progress+"");
         if (progress==100){
             valueAnimator.cancel();
+            resumeRotation=false;
+            ViewHelper.setRotation(iconView,0f);
             iconView.setImageResource(R.drawable.mc_ic_waterball);
             tipText.setText("账单导入完成");
         }
@@ -88,6 +92,22 @@ public class ImportProgressView extends RelativeLayout {
 
     public void startProgress(){
         valueAnimator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeRotation){
+            resumeRotation=false;
+            valueAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resumeRotation=valueAnimator.isStarted();
+        valueAnimator.cancel();
+        super.onDetachedFromWindow();
     }
 
 
