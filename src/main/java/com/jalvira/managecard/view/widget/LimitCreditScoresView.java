@@ -99,6 +99,17 @@ public class LimitCreditScoresView extends View {
             dateTextSize = typedArray.getDimensionPixelSize(R.styleable.MC_CreditScoresDashboard_mc_date_text_size,
                     Utility.dip2px(getContext(),10));
             typedArray.recycle();
+        } else {
+            outerArcColor = getResources().getColor(R.color.mc_credit_scores_dashboard_outer_arc_color);
+            innerArcColor = getResources().getColor(R.color.mc_credit_scores_dashboard_inner_arc_color);
+            graduationMainColor = getResources().getColor(R.color.mc_credit_scores_dashboard_graduation_main_color);
+            graduationSubColor = getResources().getColor(R.color.mc_credit_scores_dashboard_graduation_sub_color);
+            textColor = getResources().getColor(R.color.mc_credit_scores_dashboard_text_color);
+            startAngle = 160;
+            sweepAngle = 220;
+            scoreTextSize = Utility.dip2px(getContext(),35);
+            commentTextSize = Utility.dip2px(getContext(),15);
+            dateTextSize = Utility.dip2px(getContext(),10);
         }
 
         arcStrokeWidth = Utility.dip2px(getContext(),2.0f);
@@ -256,6 +267,7 @@ public class LimitCreditScoresView extends View {
      * 滑块动画
      */
     private void startAnimation() {
+        cancelAnim();
         final float scoreDiff = targetScore - startScore;
         scoreAnimator = ValueAnimator.ofFloat(0f, 1f);
         scoreAnimator.setInterpolator(new LinearInterpolator());
@@ -284,8 +296,8 @@ public class LimitCreditScoresView extends View {
     //如果当前正处于分数动画中，取消动画
     public void cancelAnim() {
         if (scoreAnimator != null && scoreAnimator.isRunning()) {
-            scoreAnimator.cancel();
             scoreAnimator.removeAllListeners();
+            scoreAnimator.cancel();
         }
     }
 
