@@ -33,6 +33,7 @@ public class MainAreaHeaderView extends LinearLayout implements View.OnClickList
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MC_MainAreaHeaderView);
         title = ta.getString(R.styleable.MC_MainAreaHeaderView_mc_mahtitle);
         moreText = ta.getString(R.styleable.MC_MainAreaHeaderView_mc_mahmoretext);
+        ta.recycle();
     }
 
     private void initView(Context context) {
@@ -43,6 +44,7 @@ public class MainAreaHeaderView extends LinearLayout implements View.OnClickList
         TextView moreTxtView = (TextView) startView.findViewById(R.id.main_area_header_more);
         titleTxtView.setText(title);
         moreTxtView.setText(moreText);
+        moreTxtView.setOnClickListener(this);
         addView(startView);
     }
 
