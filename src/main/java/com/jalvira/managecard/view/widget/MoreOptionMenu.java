@@ -54,7 +54,7 @@ public class MoreOptionMenu {
         int color = (int) params.get("color");
         BaseAdapter adapter = (BaseAdapter) params.get("adapter");
 
-        initTheme(R.drawable.mc_menu_option_uparrow, context.getResources().getColor(R.color.mc_white), null);
+        initTheme(drawable, color, adapter);
     }
 
     public void resetItemData(String[] items, int[] icons) {
@@ -66,7 +66,9 @@ public class MoreOptionMenu {
             if (icons != null && icons.length >= (i + 1)) {
                 map.put("img", icons[i]);
             }
-            map.put("title", items[i]);
+            if (items.length >= (i + 1)) {
+                map.put("title", items[i]);
+            }
             menuItems.add(map);
         }
     }
