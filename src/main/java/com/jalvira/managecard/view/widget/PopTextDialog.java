@@ -17,8 +17,8 @@ import com.jalvira.managecard.R;
 
 public class PopTextDialog extends Dialog {
 
-    private static TextView contentText;
-    private static Button confirmButton, cancelButton;
+    private TextView contentText;
+    private Button confirmButton, cancelButton;
 
     public PopTextDialog(Context context, int themeResId) {
         super(context, themeResId);
@@ -41,6 +41,8 @@ public class PopTextDialog extends Dialog {
         private OnClickListener positiveListener;
         private OnClickListener negativeListener;
         private boolean showClose;
+        private Integer btnColor;
+        private PopTextDialog createdDialog;
 
         public Builder(Context context) {
             this.context = context;
@@ -101,8 +103,11 @@ public class PopTextDialog extends Dialog {
          * @param normalColor
          */
         public void setBtnColor(int normalColor) {
-            cancelButton.setTextColor(normalColor);
-            confirmButton.setTextColor(normalColor);
+            btnColor = normalColor;
+            if (createdDialog != null) {
+                createdDialog.cancelButton.setTextColor(normalColor);
+                createdDialog.confirmButton.setTextColor(normalColor);
+            }
         }
 
         public PopTextDialog create() {
@@ -120,6 +125,12 @@ public class PopTextDialog extends Dialog {
 
             Button confirmBtn = (Button) layout.findViewById(R.id.pop_confirm);
             Button cancelBtn = (Button) layout.findViewById(R.id.pop_cancel);
+            dialog.confirmButton = confirmBtn;
+            dialog.cancelButton = cancelBtn;
+            if (btnColor != null) {
+                confirmBtn.setTextColor(btnColor);
+                cancelBtn.setTextColor(btnColor);
+            }
 
             final View btnDivider = layout.findViewById(R.id.pop_btn_divider);
 
@@ -169,9 +180,10 @@ public class PopTextDialog extends Dialog {
                 btnDivider.setVisibility(View.GONE);
             }
 
-            contentText = (TextView) layout.findViewById(R.id.pop_content);
-            contentText.setText(message);
+            dialog.contentText = (TextView) layout.findViewById(R.id.pop_content);
+            dialog.contentText.setText(message);
             dialog.setContentView(layout);
+            createdDialog = dialog;
             return dialog;
         }
     }
