@@ -77,6 +77,7 @@ public class PullEventRecyclerView extends RecyclerView {
                     pulling = false;
                     if (pullReleased) {
                         pullListener.actionPullRelease();
+                        pullReleased = false;
                     }
                     break;
                 case MotionEvent.ACTION_UP:
