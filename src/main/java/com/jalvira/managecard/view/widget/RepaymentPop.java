@@ -114,7 +114,7 @@ public class RepaymentPop {
             } else {
                 payFlagView.setVisibility(View.GONE);
             }
-            if (!TextUtils.isEmpty(amount) && Float.parseFloat(amount) <= 0) {
+            if (TextUtils.isEmpty(cardId) || callback == null || (!TextUtils.isEmpty(amount) && Float.parseFloat(amount) <= 0)) {
                 payFlagView.setVisibility(View.GONE);
             } else {
                 payFlagView.setVisibility(View.VISIBLE);
@@ -146,7 +146,7 @@ public class RepaymentPop {
                     payFlagHint.setCompoundDrawablesWithIntrinsicBounds(
                             context.getResources().getDrawable(R.drawable.mc_repayment_pop_payed), null, null, null);
                 }
-                if (!TextUtils.isEmpty(amount) && Float.parseFloat(amount) <= 0) {
+                if (TextUtils.isEmpty(cardId) || callback == null || (!TextUtils.isEmpty(amount) && Float.parseFloat(amount) <= 0)) {
                     payFlagView.setVisibility(View.GONE);
                 } else {
                     payFlagView.setVisibility(View.VISIBLE);
