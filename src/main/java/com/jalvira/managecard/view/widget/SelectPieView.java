@@ -108,8 +108,8 @@ public class SelectPieView extends View {
             return super.onTouchEvent(event);
         }
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            float dx = event.getX() - getWidth() / 2f;
-            float dy = event.getY() - getHeight() / 2f;
+            float dx = event.getX() - (getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight()) / 2f);
+            float dy = event.getY() - (getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f);
             //从12点方向顺时针的角度
             float angle = (float) Math.toDegrees(Math.atan2(dy, dx)) + 90;
             if (angle < 0) {
