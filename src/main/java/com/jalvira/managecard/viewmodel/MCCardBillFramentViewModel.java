@@ -385,6 +385,8 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
         }
         if (TextUtils.isEmpty(LoginMgr.getInstance().getVerifyuserToken())) {
             showToast("用户未登录");
+            isShowProRefresh.set(false);
+            isShowDesc.set(false);
             return;
         }
         final String wbsUrl = MCNetConfig.getInstance().getEBankUpdateUrl() + "?appId=" + LoginMgr.getInstance().getVerifyuserAppid() +
@@ -397,6 +399,14 @@ public class MCCardBillFramentViewModel extends BaseFragmentViewModel<McCardBill
                     LogUtils.i("MCCardBillFramentViewModel", "wbsUrl==" + MCNetConfig.getInstance().getEBankUpdateUrl());
                     wbsPool.startClient(wbsUrl, cardData, new BillImportData());
                 } catch (Exception e) {
+                    updateHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            isShowDesc.set(false);
+                            isShowProRefresh.set(false);
+                            showToast("更新失败");
+                        }
+                    });
                 }
             }
         }).start();
