@@ -313,7 +313,9 @@ public class MCCardLimitDetailViewModel extends BaseActivityViewModel<McCardlimi
             }
             isOtherType.set(false);
         }
-        mapOfShow.get(0).set(true);
+        if (!mapOfShow.isEmpty()) {
+            mapOfShow.get(0).set(true);
+        }
     }
 
     /**
@@ -371,6 +373,7 @@ public class MCCardLimitDetailViewModel extends BaseActivityViewModel<McCardlimi
 
         if (TextUtils.isEmpty(LoginMgr.getInstance().getVerifyuserToken())) {
             showToast("用户未登录");
+            isUpData.set(false);
         } else {
             final String url = MCNetConfig.getInstance().getEBankUpdateUrl() + "?appId=" +
                     LoginMgr.getInstance().getVerifyuserAppid() + "&accessToken=" + LoginMgr.getInstance().getVerifyuserToken();
