@@ -112,6 +112,9 @@ public class MCCardLimitProcessViewModel extends BaseActivityViewModel {
         String sendUpMoney =getCurrentTypeOfUpToMoney();
         if (sendUpMoney!=null){//判断是否是合法的提额值
             cardInfo.setNeedUpToMoney(sendUpMoney);
+            if(upLimitPool!=null){
+                upLimitPool.closeAllClientConnect();
+            }
             upLimitPool=new UpLimitWSPool(getContext(),new ResultCallBack());
             final String path=MCNetConfig.getWSLimitUpUrl()+"?appId="+ LoginMgr.getInstance().getVerifyuserAppid()+"&accessToken="+
                     LoginMgr.getInstance().getVerifyuserToken();
