@@ -129,7 +129,7 @@ public class MCCardLimitReportViewModel extends BaseActivityViewModel {
         LimitReportBindBean reportThree = new LimitReportBindBean();
 
         float averageUseRate = 0;
-        String useRate = "额度使用率最佳";
+        String useRate = "";
         try {
             averageUseRate = Float.parseFloat(limitReportBean.getAverageUseRate());
             if(averageUseRate<=0.65&&averageUseRate>=0.25){
