@@ -230,6 +230,9 @@ public class MCCardMajordomoViewModel extends BaseFragmentViewModel<McCardMajord
         },100);
     }
     public void welfareBank(View view){
+        if(mMajordomoBean==null){
+            return;
+        }
         new WebkitReq.Builder()
                 .context(getContext())
                 .webUrl(mMajordomoBean.getWelfares().get(0).getActionUrl())
