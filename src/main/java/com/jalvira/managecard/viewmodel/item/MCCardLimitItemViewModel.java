@@ -124,6 +124,9 @@ public class MCCardLimitItemViewModel extends BaseViewModel<McCardlimitmainItemB
                 try {
                     billWBSPool.startClient(updateUrl, cardData, new BillImportData());
                 } catch (Exception e) {
+                    LogUtils.i("MCCardLimitItemViewModel", "startClient failed: " + e);
+                    isShowBtn.set(true);
+                    isUpData.set(false);
                 }
 
             }
