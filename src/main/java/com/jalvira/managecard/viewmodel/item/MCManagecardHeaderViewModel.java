@@ -68,7 +68,8 @@ public class MCManagecardHeaderViewModel extends BaseViewModel<McManagecardHeade
     }
 
     private void updateCollectViews(List<CardData> list) {
-        float availableAllBalance = 0, unsettledBill = 0, currRepayment = 0, totalRemain = 0;
+        double availableAllBalance = 0;
+        float unsettledBill = 0, currRepayment = 0, totalRemain = 0;
         // 01,所有账单--余额
         // 02,所有未结账单--金额
         // 03,当前需要还款账单--金额
@@ -82,9 +83,9 @@ public class MCManagecardHeaderViewModel extends BaseViewModel<McManagecardHeade
                 }
                 totalRemain += balance;
 
-                float canBuy = 0;
+                double canBuy = 0;
                 try {
-                    canBuy = Float.valueOf(autoCard.getAvailablebalance());
+                    canBuy = Double.valueOf(autoCard.getAvailablebalance());
                 } catch (Exception ex) {
 
                 }
@@ -132,12 +133,13 @@ public class MCManagecardHeaderViewModel extends BaseViewModel<McManagecardHeade
         getBinding().cardCollectUnsettledbill.start();
 
         if (availableAllBalance > 0) {
-            int intVlue = (int) availableAllBalance;
+            long allCents = Math.round(availableAllBalance * 100);
+            int intVlue = (int) (allCents / 100);
             getBinding().cardCollectTotalLeftbalanceInt.stop();
             getBinding().cardCollectTotalLeftbalanceInt.withNumber(intVlue);
             getBinding().cardCollectTotalLeftbalanceInt.setDuration(2000);
             getBinding().cardCollectTotalLeftbalanceFloat.stop();
-            getBinding().cardCollectTotalLeftbalanceFloat.withNumber((int) ((availableAllBalance * 100) - (intVlue * 100)));
+            getBinding().cardCollectTotalLeftbalanceFloat.withNumber((int) (allCents % 100));
             getBinding().cardCollectTotalLeftbalanceFloat.setDuration(2000);
             getBinding().cardCollectTotalLeftbalanceInt.start();
             getBinding().cardCollectTotalLeftbalanceFloat.start();
