@@ -96,6 +96,7 @@ public class OcrPresenter {
                         idResponse = new Gson().fromJson(responseFinal.toJson(), IDResponse.class);
                         AuthBuilder.PACKAGE_SESSION_ID = idResponse.session_id;
                         activity.sessionId = idResponse.session_id;
+                        sessionId = idResponse.session_id;
                         AuthBuilder.PACKAGE_SESSION_ID = idResponse.session_id;
                     } else {
                         if (!"700002".equals(responseFinal.getRet_msg())) {
