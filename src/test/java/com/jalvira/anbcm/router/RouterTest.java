@@ -58,6 +58,15 @@ public class RouterTest {
     }
 
     @Test
+    public void pushKeepsAPlusInThePageItNames() {
+        ActivityController<MainActivity> main = screens.startAppController();
+        String page = PAGE + "?tags=a+b";
+        main.newIntent(new Intent(main.get(), MainActivity.class).putExtra("com.avos.avoscloud.Data",
+                "{\"PUSH_KEY\":\"/anbcm/webkit?urlKey=" + Uri.encode(page) + "\"}"));
+        assertEquals(page, screens.follow(BaseWebActivity.class).getIntent().getStringExtra("urlKey"));
+    }
+
+    @Test
     public void outsideLinkOpensThePageItNames() throws Exception {
         screens.startApp();
         arouterOnThisApp();
