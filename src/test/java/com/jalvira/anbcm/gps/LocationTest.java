@@ -121,6 +121,18 @@ public class LocationTest {
     }
 
     @Test
+    public void gpsCityOutsideTheBundledListTakesNoEarlierCityId() {
+        screens.startApp();
+        backend.settle();
+        locate("上海市", "021", "310104", 31.2317, 121.4726);
+        GpsManager.getInstance().startGpsInit();
+        locate("桂林市", "0773", "450302", 25.2736, 110.2900);
+        click(shownDialog(), "切换");
+        assertEquals("桂林", GpsManager.getInstance().getCurrentCityName());
+        assertEquals("", GpsManager.getInstance().getHskCityid());
+    }
+
+    @Test
     public void cityPickerListsTheBundledCitiesAndSwitches() {
         MainActivity main = screens.startApp();
         backend.settle();
