@@ -3,6 +3,9 @@ package com.jalvira.applycard;
 import android.app.Dialog;
 import android.view.View;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.jalvira.anbcm.gps.ui.CityPickerActivity;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.local.SpDataManager;
@@ -23,6 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import backend.BackendStub;
@@ -39,8 +46,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class ACApplyCardTabTest {
 
+    /** documents a test lays over the sample data */
+    private static final File HOME = new File("target/applycard-home");
+
     @Rule
-    public Backend backend = new Backend();
+    public Backend backend = new Backend(HOME);
 
     private static final long DAY = 24 * 3600 * 1000L;
 
@@ -72,6 +82,29 @@ public class ACApplyCardTabTest {
             Screens.follow(ACCardDetailActivity.class).finish();
             backend.settle();
             assertEquals(picture[1], backend.stub.lastCall("queryCardDetail.go").fields.get("cardId"));
+        }
+    }
+
+    @Test
+    public void collectionOfFourCardsShowsTheFourth() throws IOException {
+        File sample = new File(Backend.SAMPLE_DATA, "notcontrol/apply/queryCardApplyIndex.go.json");
+        JsonObject home = new JsonParser().parse(new String(Files.readAllBytes(sample.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray items = home.getAsJsonArray("collectionList").get(0).getAsJsonObject().getAsJsonArray("items");
+        while (items.size() > 4) {
+            items.remove(4);
+        }
+        File doc = new File(HOME, "notcontrol/apply/queryCardApplyIndex.go.json");
+        doc.getParentFile().mkdirs();
+        Files.write(doc.toPath(), home.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            View page = Ui.page(Screens.startAt("办卡", backend));
+            assertTrue(visibleTexts(page).containsAll(asList("招行YOUNG卡", "中信颜卡", "广发真情卡", "浦发梦卡")));
+            Screens.click(page, "浦发梦卡");
+            Screens.follow(ACCardDetailActivity.class);
+            backend.settle();
+            assertEquals("4001", backend.stub.lastCall("queryCardDetail.go").fields.get("cardId"));
+        } finally {
+            doc.delete();
         }
     }
 
