@@ -121,6 +121,21 @@ public class ECWelfareTest {
         assertEquals("工商银行特惠快讯", deals.getBinding().ecSelectBankBtn.getText().toString());
     }
 
+    @Test
+    public void dealsForSignedInUserWithoutOwnBanksSelectAllBanks() throws IOException {
+        File sample = new File(Backend.SAMPLE_DATA, "notcontrol/enjoy/querySpecialPreferentialList.go.json");
+        page(new String(Files.readAllBytes(sample.toPath()), StandardCharsets.UTF_8)
+                .replaceFirst("\"myBankList\": \\[[^\\]]*\\]", "\"myBankList\": []"));
+        try {
+            Screens.signIn();
+            openWelfare().getBinding().ecBankwelfareFavorableTv.performClick();
+            ECFavorableInfoListActivity deals = EcUi.open(ECFavorableInfoListActivity.class, backend);
+            assertEquals("全部银行特惠快讯", deals.getBinding().ecSelectBankBtn.getText().toString());
+        } finally {
+            new File(PAGES, "notcontrol/enjoy/querySpecialPreferentialList.go.json").delete();
+        }
+    }
+
     private static void page(String json) throws IOException {
         File doc = new File(PAGES, "notcontrol/enjoy/querySpecialPreferentialList.go.json");
         doc.getParentFile().mkdirs();
