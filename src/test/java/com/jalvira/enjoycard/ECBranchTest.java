@@ -1,6 +1,7 @@
 package com.jalvira.enjoycard;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.amap.api.maps2d.AMap;
@@ -79,7 +80,7 @@ public class ECBranchTest {
         Screens.click(map.getWindow().getDecorView(), "其他地图");
         Intent other = Screens.nextStarted();
         assertEquals(Intent.ACTION_VIEW, other.getAction());
-        assertTrue(other.getDataString().matches("geo:31\\.2451\\d*,121\\.5063\\d*\\?q=招商银行上海分行营业部"));
+        assertTrue(other.getDataString().matches("geo:31\\.2451\\d*,121\\.5063\\d*\\?q=" + Uri.encode("招商银行上海分行营业部")));
     }
 
     @Test
