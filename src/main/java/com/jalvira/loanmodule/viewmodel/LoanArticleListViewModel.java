@@ -81,7 +81,11 @@ public class LoanArticleListViewModel extends BaseFragmentViewModel<LoanArticleL
             public void onError(Throwable e) {
                 super.onError(e);
                 stopP2RRefresh();
-                setStatusNetERR();
+                if (loadMore) {
+                    loadMoreFooter.setLoadReady();
+                } else {
+                    setStatusNetERR();
+                }
             }
 
             @Override
