@@ -2,6 +2,7 @@ package com.jalvira.loanmodule;
 
 import android.widget.CheckBox;
 
+import com.jalvira.anbdata.data.encrypt.AESUtils;
 import com.jalvira.host.AppRunner;
 import com.jalvira.host.Backend;
 import com.jalvira.host.Screens;
@@ -9,12 +10,14 @@ import com.jalvira.loanmodule.view.activity.LoanBindCardActivity;
 import com.jalvira.loanmodule.view.activity.LoanMessageActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderDetailActivity;
 import com.jalvira.loanmodule.view.activity.LoanProductDetailActivity;
+import com.jalvira.loanmodule.view.activity.LoanVerifyPhoneActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -28,11 +31,24 @@ public class LoanApplyTest {
     @Rule
     public Backend backend = new Backend();
 
+    /** The server as it answers while the ID is under review and the phone is not verified yet. */
+    @Rule
+    public Backend idPending = new Backend(new File("src/test/resources/backend/loan/idpending"));
+
+    /** The server as it answers once the base info is to be checked again. */
+    @Rule
+    public Backend recheck = new Backend(new File("src/test/resources/backend/loan/recheck"));
+
     private LoanProductDetailActivity detail() {
+        return detail(backend);
+    }
+
+    private LoanProductDetailActivity detail(Backend server) {
+        Backend.pointAppAt(server.domain());
         Screens.signIn();
-        Screens.click(Screens.startAt("贷款", backend), "闪电借");
+        Screens.click(Screens.startAt("贷款", server), "闪电借");
         LoanProductDetailActivity detail = Screens.follow(LoanProductDetailActivity.class);
-        backend.settle();
+        server.settle();
         return detail;
     }
 
@@ -63,6 +79,24 @@ public class LoanApplyTest {
         assertEquals(Arrays.asList("1001", "1", "3000", "14"),
                 Arrays.asList(apply.get("productId"), apply.get("orderSource"), apply.get("loanMoney"), apply.get("term")));
         assertEquals("20190520001", Screens.follow(LoanMessageActivity.class).getIntent().getStringExtra("orderId"));
+    }
+
+    @Test
+    public void applyWhileTheIdIsUnderReviewGoesOnToThePhoneVerification() {
+        Screens.click(detail(idPending), "立即申请");
+        idPending.settle();
+        assertEquals("认证中", LoanSteps.toast());
+        assertEquals("1001", Screens.follow(LoanVerifyPhoneActivity.class).getIntent().getStringExtra("productId"));
+    }
+
+    @Test
+    public void applyWithTheBaseInfoToCheckAgainShowsWhyAndCanModifyIt() {
+        Screens.click(detail(recheck), "立即申请");
+        recheck.settle();
+        assertTrue(AppRunner.visibleTexts(LoanSteps.dialog()).contains("姓名与手机号不一致，请重新验证或修改基本信息"));
+        Screens.click(LoanSteps.dialog(), "修改基本信息");
+        recheck.settle();
+        assertEquals("张三", AESUtils.decrypt(recheck.stub.lastCall("updateBaseInfo.go").fields.get("userName")));
     }
 
     @Test
