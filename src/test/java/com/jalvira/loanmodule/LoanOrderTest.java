@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -28,11 +29,20 @@ public class LoanOrderTest {
     @Rule
     public Backend backend = new Backend();
 
+    /** The server as it answers when the bills come without their amount breakdown. */
+    @Rule
+    public Backend noMoneyList = new Backend(new File("src/test/resources/backend/loan/nomoneylist"));
+
     private LoanOrderDetailActivity orderDetail() {
+        return orderDetail(backend);
+    }
+
+    private LoanOrderDetailActivity orderDetail(Backend server) {
+        Backend.pointAppAt(server.domain());
         Screens.signIn();
-        Screens.click(Screens.startAt("贷款", backend), "随心花");
+        Screens.click(Screens.startAt("贷款", server), "随心花");
         LoanOrderDetailActivity detail = Screens.follow(LoanOrderDetailActivity.class);
-        backend.settle();
+        server.settle();
         return detail;
     }
 
@@ -45,9 +55,13 @@ public class LoanOrderTest {
     }
 
     private LoanOrderBillListActivity bills() {
-        Screens.click(orderDetail(), "共3期，已还1期，下期应还1014元，详情 查看账单>");
+        return bills(backend);
+    }
+
+    private LoanOrderBillListActivity bills(Backend server) {
+        Screens.click(orderDetail(server), "共3期，已还1期，下期应还1014元，详情 查看账单>");
         LoanOrderBillListActivity bills = Screens.follow(LoanOrderBillListActivity.class);
-        backend.settle();
+        server.settle();
         return bills;
     }
 
@@ -65,6 +79,13 @@ public class LoanOrderTest {
         assertTrue(Screens.texts(bills).toString(), Screens.texts(bills).containsAll(Arrays.asList("全部账单", "第1期  账单", "1014元",
                 "2019-06-18", "第3期  账单", "还款金额说明", "本金", "1000元", "逾期政策：逾期每日收取0.1%滞纳金")));
         assertTrue(!bills.findViewById(R.id.tv_loan_repay).isEnabled());
+    }
+
+    @Test
+    public void billsWithoutAnAmountBreakdownStillShowTheirRepaymentRules() {
+        LoanOrderBillListActivity bills = bills(noMoneyList);
+        assertTrue(Screens.texts(bills).toString(), Screens.texts(bills).containsAll(Arrays.asList("第1期  账单",
+                "逾期政策：逾期每日收取0.1%滞纳金", "提前还款政策：可随时提前还款，免手续费")));
     }
 
     @Test
