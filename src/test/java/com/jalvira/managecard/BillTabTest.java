@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +60,16 @@ public class BillTabTest {
                 "35760", "50", "2080.00", "招商银行", "6688", "天内还款", "3.23", "立即还款", "21560.50");
         assertEquals(com.jalvira.creditcard.R.drawable.mc_skin_5,
                 shadowOf(bill.getBinding().mcManagecardContent.skinImg.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void headerShowsTheCentsOfTheAvailableTotal() throws Exception {
+        BackendStub cents = new BackendStub(new File("src/test/resources/backend/managecard/cents"), Backend.SAMPLE_DATA);
+        Backend.pointAppAt(cents.start());
+        MCManagecardFragment bill = Mc.billTab(backend);
+        // 21560.90 + 14200.00
+        Backend.await(() -> AppRunner.visibleTexts(bill.getView()).containsAll(Arrays.asList("35760", "90")));
+        cents.shutdown();
     }
 
     @Test
