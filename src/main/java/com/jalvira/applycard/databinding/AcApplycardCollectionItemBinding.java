@@ -40,13 +40,13 @@ public class AcApplycardCollectionItemBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.acApplycardCreditsExRv = (RecyclerView) bindings[3];
-        this.acApplycardCreditsExRv.setTag((Object) null);
+        this.acApplycardCreditsExRv.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }

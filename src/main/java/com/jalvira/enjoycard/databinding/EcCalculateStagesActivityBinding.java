@@ -91,22 +91,22 @@ public class EcCalculateStagesActivityBinding extends ViewDataBinding {
         this.mDirtyFlags = -1L;
         Object[] bindings = mapBindings(component, view, 10, sIncludes, sViewsWithIds);
         this.calulateStagesEditText = (EditText)bindings[3];
-        this.calulateStagesEditText.setTag((Object)null);
+        this.calulateStagesEditText.setTag(null);
         this.calulateStagesImg = (ImageView)bindings[7];
         this.calulateStagesRecyclerView = (RecyclerView)bindings[5];
-        this.calulateStagesRecyclerView.setTag((Object)null);
+        this.calulateStagesRecyclerView.setTag(null);
         this.calulateStagesTv = (TextView)bindings[9];
         this.calulateStagesTv1 = (TextView)bindings[8];
         this.mboundView0 = (AnbuiToolbarBinding)bindings[6];
         this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (LinearLayout)bindings[0];
-        this.mboundView01.setTag((Object)null);
+        this.mboundView01.setTag(null);
         this.mboundView1 = (LinearLayout)bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = (TextView)bindings[2];
-        this.mboundView2.setTag((Object)null);
+        this.mboundView2.setTag(null);
         this.mboundView4 = (Button)bindings[4];
-        this.mboundView4.setTag((Object)null);
+        this.mboundView4.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

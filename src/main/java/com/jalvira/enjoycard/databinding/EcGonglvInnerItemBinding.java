@@ -41,15 +41,15 @@ public class EcGonglvInnerItemBinding extends ViewDataBinding {
         super(bindingComponent, root, 4);
         Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.hotTitle = (TextView) bindings[3];
-        this.hotTitle.setTag((Object) null);
+        this.hotTitle.setTag(null);
         this.lineVer = (View) bindings[2];
-        this.lineVer.setTag((Object) null);
+        this.lineVer.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.view = (View) bindings[4];
-        this.view.setTag((Object) null);
+        this.view.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -43,13 +43,13 @@ public class EcHskHomeAppeditItemBinding extends ViewDataBinding {
         Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.ecHskEditLl = ((LinearLayout) bindings[4]);
         this.mboundView0 = ((RelativeLayout) bindings[0]);
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = ((ImageView) bindings[1]);
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.mboundView2 = ((TextView) bindings[2]);
-        this.mboundView2.setTag((Object) null);
+        this.mboundView2.setTag(null);
         this.mboundView3 = ((ImageView) bindings[3]);
-        this.mboundView3.setTag((Object) null);
+        this.mboundView3.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -27,7 +27,7 @@ public class EcPoisearchLbsmapActivityBinding extends ViewDataBinding {
         this.toolbarBinding = (AnbuiToolbarBinding) bindings[1];
         this.setContainedBinding(this.toolbarBinding);
         this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

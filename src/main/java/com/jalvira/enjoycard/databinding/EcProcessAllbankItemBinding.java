@@ -32,13 +32,13 @@ public class EcProcessAllbankItemBinding extends ViewDataBinding {
         super(bindingComponent, root, 3);
         Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.ecServerBankicon = (ImageView) bindings[2];
-        this.ecServerBankicon.setTag((Object) null);
+        this.ecServerBankicon.setTag(null);
         this.container = (LinearLayout) bindings[0];
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         this.itemLayout = (LinearLayout) bindings[1];
-        this.itemLayout.setTag((Object) null);
+        this.itemLayout.setTag(null);
         this.bankNameView = (TextView) bindings[3];
-        this.bankNameView.setTag((Object) null);
+        this.bankNameView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -48,11 +48,11 @@ public class LoanTradeHistoryFragmentBinding extends ViewDataBinding {
         super(bindingComponent, root, 3);
         Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.loanJiaoyiJkHistoryPrt = (PtrMetialFrameLayout) bindings[1];
-        this.loanJiaoyiJkHistoryPrt.setTag((Object) null);
+        this.loanJiaoyiJkHistoryPrt.setTag(null);
         this.loanJiaoyiJkHistoryRcyview = (RecyclerView) bindings[2];
-        this.loanJiaoyiJkHistoryRcyview.setTag((Object) null);
+        this.loanJiaoyiJkHistoryRcyview.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView01 = (AnbuiLoadstatusBinding) bindings[3];
         setContainedBinding(this.mboundView01);
         setRootTag(root);

@@ -33,9 +33,9 @@ public class McReportWeicharItemBinding extends ViewDataBinding {
         super(bindingComponent, root,2);
         Object[] bindings=mapBindings(bindingComponent,root,2,sIncludes,sViewsWithIds);
         this.mboundView0=(LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.text=(TextView)bindings[1];
-        this.text.setTag((Object)null);
+        this.text.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
