@@ -14,6 +14,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbcm.webkit.viewmodel.BaseWebViewModel;
 import com.jalvira.applycard.R;
 
@@ -83,7 +84,7 @@ public class AnbcmBasewebActivityBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.baseWebVM);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbcm.gps.ui.AnbcmGPSEanbleViewModel;
 import com.jalvira.applycard.R;
 
@@ -77,7 +78,7 @@ public class AnbcmGpsEnableDialogBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.anbcmGpsEnableVM);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbcm.login.viewmodel.ImgVerifyViewModel;
 import com.jalvira.applycard.R;
 
@@ -107,7 +108,7 @@ public class AnbcmImgverifyDialogBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.anbcmLoginImgVerifyVM);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbcm.R;
 import com.jalvira.anbcm.login.viewmodel.LoginViewModel;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
@@ -148,7 +149,7 @@ public class AnbcmLoginActivityBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (104 == variableId) {
+        if (BR.loginVM == variableId) {
             setLoginVM((LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -162,7 +163,7 @@ public class AnbcmLoginActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.loginVM);
         super.requestRebind();
     }
 

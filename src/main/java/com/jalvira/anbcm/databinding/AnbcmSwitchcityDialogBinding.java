@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbcm.gps.ui.AnbcmSwitchDialogViewModel;
 
 public class AnbcmSwitchcityDialogBinding extends ViewDataBinding {
@@ -86,7 +87,7 @@ public class AnbcmSwitchcityDialogBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.anbcmGpsSCDVM);
         super.requestRebind();
     }
     @Nullable

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbcm.R;
 import com.jalvira.anbcm.login.viewmodel.UserSettingViewModel;
 
@@ -114,7 +115,7 @@ public class UsersettingActivityBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.userSettingVM);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbcm.R;
 import com.jalvira.anbui.viewmodel.LoadMoreFooterModel;
 
@@ -75,7 +76,7 @@ public class AnbuiLoadmoreFooterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 84: variable id of loadMoreFooterModel
-        if (84 == variableId) {
+        if (BR.loadMoreFooterModel == variableId) {
             setLoadMoreFooterModel((LoadMoreFooterModel) variable);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class AnbuiLoadmoreFooterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.loadMoreFooterModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.jalvira.anbui.databinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbui.R;
 
 public class AnbuiLoadstatusBinding extends android.databinding.ViewDataBinding  {
@@ -71,7 +72,7 @@ public class AnbuiLoadstatusBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.loadStatus);
         super.requestRebind();
     }
     @Nullable

@@ -3,6 +3,7 @@ package com.jalvira.anbui.databinding;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbui.R;
 
 public class AnbuiToolbarBinding extends android.databinding.ViewDataBinding  {
@@ -64,7 +65,7 @@ public class AnbuiToolbarBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.activityVM);
         super.requestRebind();
     }
     @Nullable

@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcApplyCardActActivityBinding extends ViewDataBinding {
@@ -83,7 +84,7 @@ public class AcApplyCardActActivityBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.vmApplyCardAct);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.ACApplyCardActViewModel getVmApplyCardAct() {

@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcApplyCardActivityBinding extends ViewDataBinding {
@@ -109,7 +110,7 @@ public class AcApplyCardActivityBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.cardVM);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.ACApplyCardViewModel getCardVM() {

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardBankEntryViewModel;
 
@@ -88,7 +89,7 @@ public class AcApplycardBankentryItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.vmApplyCardBankEntryItem);
         super.requestRebind();
     }
     public ACApplyCardBankEntryViewModel getVmApplyCardBankEntryItem() {

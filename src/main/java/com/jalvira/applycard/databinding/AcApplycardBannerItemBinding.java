@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardBannerViewModel;
 import com.jalvira.creditcard.R;
 
@@ -75,7 +76,7 @@ public class AcApplycardBannerItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.acMainBanner);
         super.requestRebind();
     }
 

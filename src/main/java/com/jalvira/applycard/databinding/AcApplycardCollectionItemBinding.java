@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardCollectionItemViewModel;
 import com.jalvira.creditcard.R;
 
@@ -113,7 +114,7 @@ public class AcApplycardCollectionItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(4);
+        this.notifyPropertyChanged(BR.acCollectionVM);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardDetailSpecialViewModel;
 import com.jalvira.creditcard.R;
 
@@ -105,7 +106,7 @@ public class AcApplycardDetailSpecialItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(150);
+        this.notifyPropertyChanged(BR.vmDetailSpecialItem);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.ACApplyCardDialogViewModel;
 import com.jalvira.creditcard.R;
 
@@ -85,7 +86,7 @@ public class AcApplycardDialogBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.acApplyDialogVM);
         super.requestRebind();
     }
     @Nullable

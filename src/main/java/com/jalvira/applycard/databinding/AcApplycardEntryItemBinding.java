@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardEntryViewModel;
 import com.jalvira.creditcard.R;
 
@@ -86,7 +87,7 @@ public class AcApplycardEntryItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.vmApplyCardEntryItem);
         super.requestRebind();
     }
     @Nullable

@@ -19,6 +19,7 @@ import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.view.widgets.BannerView;
 import com.jalvira.anbui.view.widgets.InnerGridView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 import com.jalvira.applycard.viewmodel.ACApplyCardHomeViewModel;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardBankEntryViewModel;
@@ -70,7 +71,7 @@ public class AcApplycardFragmentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.vmApplyCard);
         super.requestRebind();
     }
 

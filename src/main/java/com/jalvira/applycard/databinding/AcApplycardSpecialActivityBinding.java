@@ -21,6 +21,7 @@ import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 import com.jalvira.applycard.viewmodel.ACApplyCardSpecialActViewModel;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardDetailSpecialViewModel;
@@ -114,7 +115,7 @@ public class AcApplycardSpecialActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.vmApplyCardSpecial);
         super.requestRebind();
     }
 

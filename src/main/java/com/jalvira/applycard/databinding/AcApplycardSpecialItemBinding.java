@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardSpecialViewModel;
 import com.jalvira.creditcard.R;
 
@@ -79,7 +80,7 @@ public class AcApplycardSpecialItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.vmApplyCardSpecialItem);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardTypeFourItemViewModel;
 import com.jalvira.creditcard.R;
 
@@ -106,7 +107,7 @@ public class AcApplycardTypefourItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.vmApplyCardTypeFour);
         super.requestRebind();
     }
 

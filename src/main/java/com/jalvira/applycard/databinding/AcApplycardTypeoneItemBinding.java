@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardTypeOneItemViewModel;
 
 public class AcApplycardTypeoneItemBinding extends ViewDataBinding {
@@ -81,7 +82,7 @@ public class AcApplycardTypeoneItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.vmApplyCardTypeOne);
         super.requestRebind();
     }
     public ACApplyCardTypeOneItemViewModel getVmApplyCardTypeOne() {

@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcApplycardTypethreeItemBinding extends ViewDataBinding {
@@ -108,7 +109,7 @@ public class AcApplycardTypethreeItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.vmApplyCardTypeThree);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.item.ACApplyCardTypeThreeItemViewModel getVmApplyCardTypeThree() {

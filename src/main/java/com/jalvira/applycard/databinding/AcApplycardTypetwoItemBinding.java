@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.item.ACApplyCardTypeTwoItemViewModel;
 import com.jalvira.creditcard.R;
 
@@ -98,7 +99,7 @@ public class AcApplycardTypetwoItemBinding extends ViewDataBinding {
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(149);
+    notifyPropertyChanged(BR.vmApplyCardTypeTwo);
     super.requestRebind();
   }
     public ACApplyCardTypeTwoItemViewModel getVmApplyCardTypeTwo() {

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.ACBankCardViewModel;
 
 public class AcBankListFragmentBinding extends ViewDataBinding {
@@ -95,7 +96,7 @@ public class AcBankListFragmentBinding extends ViewDataBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.bankListVM);
     super.requestRebind();
   }
     public ACBankCardViewModel getBankListVM() {

@@ -4,6 +4,8 @@ import android.databinding.ViewDataBinding;
 import android.databinding.generated.callback.OnClickListener;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
+
 public class AcCardDetailActivityBinding extends ViewDataBinding implements OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -151,7 +153,7 @@ public class AcCardDetailActivityBinding extends ViewDataBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.cardDetailVM);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.ACCardDetailViewModel getCardDetailVM() {

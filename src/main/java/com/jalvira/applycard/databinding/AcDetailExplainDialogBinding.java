@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.view.widget.MaxHeightRelativeLayout;
 import com.jalvira.applycard.viewmodel.ACDetailExplainViewModel;
 import com.jalvira.creditcard.R;
@@ -83,7 +84,7 @@ public class AcDetailExplainDialogBinding extends ViewDataBinding implements OnC
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.detailExplainVM);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.ACBankCardItemViewModel;
 import com.jalvira.creditcard.R;
 
@@ -76,7 +77,7 @@ public class AcItemBankCardAdvertisement2Binding extends ViewDataBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.bankCardAdvertisement2VM);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcItemBankCardAdvertisementBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -80,7 +81,7 @@ public class AcItemBankCardAdvertisementBinding extends ViewDataBinding implemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.bankCardAdvertisementVM);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.ACBankCardItemViewModel getBankCardAdvertisementVM() {

@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcItemBankCardBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -91,7 +92,7 @@ public class AcItemBankCardBinding extends ViewDataBinding implements android.da
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.bankCardVM);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.ACBankCardItemViewModel getBankCardVM() {

@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcItemBankListBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -80,7 +81,7 @@ public class AcItemBankListBinding extends ViewDataBinding implements android.da
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.bankListVM);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.ACBankListItemViewModel getBankListVM() {

@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcItemCardDescriptionBinding extends ViewDataBinding {
@@ -75,7 +76,7 @@ public class AcItemCardDescriptionBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.cardDescriptionVM);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.ACCardDetailDescriptionViewModel getCardDescriptionVM() {

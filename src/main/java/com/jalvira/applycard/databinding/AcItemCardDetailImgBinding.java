@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcItemCardDetailImgBinding extends ViewDataBinding {
@@ -72,7 +73,7 @@ public class AcItemCardDetailImgBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.cardDetailImgViewModel);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.ACCardDetailImgViewModel getCardDetailImgViewModel() {

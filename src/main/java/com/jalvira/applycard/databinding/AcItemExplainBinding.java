@@ -3,6 +3,7 @@ package com.jalvira.applycard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 
 public class AcItemExplainBinding extends ViewDataBinding {
@@ -75,7 +76,7 @@ public class AcItemExplainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.itemExplainVM);
         super.requestRebind();
     }
     public com.jalvira.applycard.viewmodel.item.ACExplainItemViewModel getItemExplainVM() {

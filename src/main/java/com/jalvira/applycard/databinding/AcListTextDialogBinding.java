@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import com.jalvira.anbui.adapter.DBBaseAdapter;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.view.widget.MaxHeightRelativeLayout;
 import com.jalvira.applycard.viewmodel.ACExplainViewModel;
 import com.jalvira.applycard.viewmodel.item.ACExplainItemViewModel;
@@ -77,7 +78,7 @@ public class AcListTextDialogBinding extends ViewDataBinding implements OnClickL
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.explainVM);
         super.requestRebind();
     }
 

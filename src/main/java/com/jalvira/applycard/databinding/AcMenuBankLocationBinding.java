@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.viewmodel.ACCardDetailMenuViewModel;
 import com.jalvira.creditcard.R;
 
@@ -62,7 +63,7 @@ public class AcMenuBankLocationBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.menuVM);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.applycard.BR;
 import com.jalvira.applycard.R;
 import com.jalvira.applycard.viewmodel.ACBankListItemViewModel;
 import com.jalvira.applycard.viewmodel.ACBankListPopViewModel;
@@ -76,7 +77,7 @@ public class AcPopBankListBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.bankListVM);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import com.jalvira.anbcm.BR;
 import com.jalvira.creditcard.R;
 import com.jalvira.creditcard.viewmodel.TextFgViewModel;
 
@@ -108,7 +109,7 @@ public class TestFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.testVM);
         super.requestRebind();
     }
 

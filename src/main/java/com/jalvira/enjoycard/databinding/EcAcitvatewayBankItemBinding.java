@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECOcActivateWayItemModel;
 
 public class EcAcitvatewayBankItemBinding extends ViewDataBinding {
@@ -97,7 +98,7 @@ public class EcAcitvatewayBankItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.ecOcActivateWayItemModel);
         super.requestRebind();
     }
     public ECOcActivateWayItemModel getEcOcActivateWayItemModel() {

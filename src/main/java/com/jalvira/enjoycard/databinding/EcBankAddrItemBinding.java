@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECBankAddrListItemViewModel;
 
 public class EcBankAddrItemBinding extends ViewDataBinding {
@@ -98,7 +99,7 @@ public class EcBankAddrItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.ecbankAddrListItemModel);
         super.requestRebind();
     }
     public ECBankAddrListItemViewModel getEcbankAddrListItemModel() {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECBankWelfareBannerViewModel;
 
 public class EcBankWelfareBannerItemBinding extends ViewDataBinding {
@@ -71,7 +72,7 @@ public class EcBankWelfareBannerItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.ecbankWelfareBannerVm);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.ECBankAddrListViewModel;
 
@@ -97,7 +98,7 @@ public class EcBankaddrlistActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.ecbankAddrListViewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECBankServerCallItemViewModel;
 
 public class EcBankcallItemBinding extends ViewDataBinding {
@@ -115,7 +116,7 @@ public class EcBankcallItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(41);
+        this.notifyPropertyChanged(BR.ecBankCallItemModel);
         super.requestRebind();
     }
 

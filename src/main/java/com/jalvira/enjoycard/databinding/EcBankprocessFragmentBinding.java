@@ -16,6 +16,7 @@ import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.ECBankProcessFgViewModel;
 import com.jalvira.enjoycard.viewmodel.item.ECOpenProAllBanlItemViewModel;
@@ -128,7 +129,7 @@ public class EcBankprocessFragmentBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(43);
+        this.notifyPropertyChanged(BR.ecBankProcessFgViewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.ECBankServerHallViewModel;
 
@@ -84,7 +85,7 @@ public class EcBankserhallActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.ecBankSerHallModel);
         super.requestRebind();
     }
 

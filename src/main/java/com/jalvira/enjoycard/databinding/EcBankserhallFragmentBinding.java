@@ -8,6 +8,7 @@ import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.InnerGridView;
 import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.view.widget.HorizontalListView;
 import com.jalvira.enjoycard.viewmodel.ECBankServerHallFgViewModel;
@@ -150,7 +151,7 @@ public class EcBankserhallFragmentBinding extends android.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.ecBankSerHallFgViewModel);
         super.requestRebind();
     }
 

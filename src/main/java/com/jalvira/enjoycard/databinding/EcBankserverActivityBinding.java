@@ -19,6 +19,7 @@ import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.InnerGridView;
 import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.BankServerViewModel;
 import com.jalvira.enjoycard.viewmodel.item.BankServerItemViewModel;
@@ -116,7 +117,7 @@ public class EcBankserverActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bankserverViewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.BankServerItemViewModel;
 
 public class EcBankserverItemBinding extends ViewDataBinding {
@@ -104,7 +105,7 @@ public class EcBankserverItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bankserverItemModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.BankServerItemViewModel;
 
 public class EcBankserverItemListBinding extends ViewDataBinding {
@@ -85,7 +86,7 @@ public class EcBankserverItemListBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bankserverItemModel);
         super.requestRebind();
     }
 

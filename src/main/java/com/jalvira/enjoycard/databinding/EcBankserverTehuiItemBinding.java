@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.item.ECBankServerTeHuiItemViewModel;
 
@@ -83,7 +84,7 @@ public class EcBankserverTehuiItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.ecBankserverTeHuiItemModel);
         super.requestRebind();
     }
 

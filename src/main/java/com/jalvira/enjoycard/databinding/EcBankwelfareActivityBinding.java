@@ -22,6 +22,7 @@ import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.view.widgets.BannerView;
 import com.jalvira.anbui.view.widgets.InnerGridView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.view.widget.InnerListView;
 import com.jalvira.enjoycard.viewmodel.ECBankWelfareViewModel;
 
@@ -149,7 +150,7 @@ public class EcBankwelfareActivityBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.ecBankWelfareVm);
         super.requestRebind();
     }
     public ECBankWelfareViewModel getEcBankWelfareVm() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcBankwelfareCreditBinding extends android.databinding.ViewDataBinding  {
@@ -94,7 +95,7 @@ public class EcBankwelfareCreditBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.ecBankWelfareCreditVm);
         super.requestRebind();
     }
     public com.jalvira.enjoycard.viewmodel.ECBankWelfareCreditViewModel getEcBankWelfareCreditVm() {

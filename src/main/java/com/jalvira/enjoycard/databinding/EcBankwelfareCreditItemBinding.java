@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcBankwelfareCreditItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -79,7 +80,7 @@ public class EcBankwelfareCreditItemBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.ecWelfareCreditVm);
         super.requestRebind();
     }
     public com.jalvira.enjoycard.viewmodel.item.ECBankWelfareCreditItemViewModel getEcWelfareCreditVm() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcBankwelfareFavorItemBinding extends android.databinding.ViewDataBinding  {
@@ -73,7 +74,7 @@ public class EcBankwelfareFavorItemBinding extends android.databinding.ViewDataB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.ecBankWelfareFavorVm);
         super.requestRebind();
     }
     public com.jalvira.enjoycard.viewmodel.item.ECBankWelfareFavorableItemViewModel getEcBankWelfareFavorVm() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcBankwelfareUnionpayItemBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -85,7 +86,7 @@ public class EcBankwelfareUnionpayItemBinding extends android.databinding.ViewDa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.ecBankWelfareUnionPayVm);
         super.requestRebind();
     }
     public com.jalvira.enjoycard.viewmodel.item.ECBankWelfareUnionPayItemViewModel getEcBankWelfareUnionPayVm() {

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.CalculateStagesViewModel;
 import com.jalvira.enjoycard.viewmodel.item.CalculateStagesItemViewModel;
@@ -132,7 +133,7 @@ public class EcCalculateStagesActivityBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object value) {
         boolean handled = true;
-        if (36 == variableId) {
+        if (BR.csViewModel == variableId) {
             this.setCsViewModel((CalculateStagesViewModel)value);
         } else {
             handled = false;
@@ -148,7 +149,7 @@ public class EcCalculateStagesActivityBinding extends ViewDataBinding {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(36);
+        this.notifyPropertyChanged(BR.csViewModel);
         super.requestRebind();
     }
 

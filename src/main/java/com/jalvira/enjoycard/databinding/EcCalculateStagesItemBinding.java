@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.CalculateStagesItemViewModel;
 
 public class EcCalculateStagesItemBinding extends ViewDataBinding {
@@ -64,7 +65,7 @@ public class EcCalculateStagesItemBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object value) {
         boolean handled = true;
-        if (37 == variableId) {
+        if (BR.csiViewModel == variableId) {
             this.setCsiViewModel((CalculateStagesItemViewModel)value);
         } else {
             handled = false;
@@ -80,7 +81,7 @@ public class EcCalculateStagesItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(37);
+        this.notifyPropertyChanged(BR.csiViewModel);
         super.requestRebind();
     }
 

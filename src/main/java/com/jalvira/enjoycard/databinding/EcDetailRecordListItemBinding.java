@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcDetailRecordListItemBinding extends ViewDataBinding {
@@ -86,7 +87,7 @@ public class EcDetailRecordListItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.ecOcActivationDetailItemModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECFavorableListItemViewModel;
 
 public class EcFavorableInfolistItemBinding extends ViewDataBinding {
@@ -83,7 +84,7 @@ public class EcFavorableInfolistItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.ecFavorableListItmeModel);
         super.requestRebind();
     }
 

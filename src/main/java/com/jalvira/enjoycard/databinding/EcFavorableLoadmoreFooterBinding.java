@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.viewmodel.LoadMoreFooterModel;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 
 public class EcFavorableLoadmoreFooterBinding extends ViewDataBinding {
     @Nullable
@@ -86,7 +87,7 @@ public class EcFavorableLoadmoreFooterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.loadMoreFooterModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcFavorableNewHeaderBinding extends android.databinding.ViewDataBinding  {
@@ -76,7 +77,7 @@ public class EcFavorableNewHeaderBinding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.ecfavorableListItem2Modle);
         super.requestRebind();
     }
     public com.jalvira.enjoycard.viewmodel.item.ECFavorableListItemViewModel getEcfavorableListItem2Modle() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcFavorableinfolistActivityBinding extends android.databinding.ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
@@ -111,7 +112,7 @@ public class EcFavorableinfolistActivityBinding extends android.databinding.View
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.ecFavorableInfoListModel);
         super.requestRebind();
     }
     public com.jalvira.enjoycard.viewmodel.ECFavorableInfoListViewModel getEcFavorableInfoListModel() {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECGongLvDetailItemViewModel;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public class EcGodRcyItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.godCItemViewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECGongLvRMItemViewModel;
 
 public class EcGonglvInnerItemBinding extends ViewDataBinding {
@@ -88,7 +89,7 @@ public class EcGonglvInnerItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(79);
+        this.notifyPropertyChanged(BR.innerItemViewModel);
         super.requestRebind();
     }
 

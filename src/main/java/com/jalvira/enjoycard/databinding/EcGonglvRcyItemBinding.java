@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECGongLvRcyItemViewModel;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class EcGonglvRcyItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.glItemViewModel);
         super.requestRebind();
     }
 

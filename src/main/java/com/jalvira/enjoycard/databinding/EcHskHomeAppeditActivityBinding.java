@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.ECHskHomeAppEditViewModel;
 import com.jalvira.enjoycard.viewmodel.item.ECHskHomeEditItemViewModel;
@@ -112,7 +113,7 @@ public class EcHskHomeAppeditActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.vmHskHomeEdit);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.item.ECHskHomeEditItemViewModel;
 
@@ -88,7 +89,7 @@ public class EcHskHomeAppeditItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(152);
+        this.notifyPropertyChanged(BR.vmHskHomeEditItem);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.EcHskHomeJingxuanViewModel;
 
 public class EcHskHomeJingxuanItemBinding extends ViewDataBinding {
@@ -70,7 +71,7 @@ public class EcHskHomeJingxuanItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(153);
+        this.notifyPropertyChanged(BR.vmHskJx);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECHskMainBannerViewModel;
 
 public class EcHskMainBannerItemBinding extends ViewDataBinding {
@@ -79,7 +80,7 @@ public class EcHskMainBannerItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.vmHskMainBanner);
         super.requestRebind();
     }
 

@@ -2,6 +2,8 @@ package com.jalvira.enjoycard.databinding;
 
 import android.view.View;
 
+import com.jalvira.enjoycard.BR;
+
 public class EcHskMainFragmentBinding extends android.databinding.ViewDataBinding {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -182,7 +184,7 @@ public class EcHskMainFragmentBinding extends android.databinding.ViewDataBindin
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.vmHskMain);
         super.requestRebind();
     }
 

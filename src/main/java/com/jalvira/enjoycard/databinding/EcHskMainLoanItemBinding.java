@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.item.EcHskMainLoanItemViewModel;
 
@@ -104,7 +105,7 @@ public class EcHskMainLoanItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.vmHskLoanItem);
         super.requestRebind();
     }
 

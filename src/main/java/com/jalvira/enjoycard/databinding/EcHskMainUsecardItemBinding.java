@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.EcHskMainUseCardItemViewModel;
 
 public class EcHskMainUsecardItemBinding extends ViewDataBinding {
@@ -102,7 +103,7 @@ public class EcHskMainUsecardItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.vmHskUseCardItem);
         super.requestRebind();
     }
 

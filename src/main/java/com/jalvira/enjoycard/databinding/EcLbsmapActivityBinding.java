@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.amap.api.maps2d.MapView;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.view.widget.FlowView;
 import com.jalvira.enjoycard.view.widget.MyHorizontalScrollView;
@@ -154,7 +155,7 @@ public class EcLbsmapActivityBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        this.notifyPropertyChanged(56);
+        this.notifyPropertyChanged(BR.ecLBSMapViewModel);
         super.requestRebind();
     }
 

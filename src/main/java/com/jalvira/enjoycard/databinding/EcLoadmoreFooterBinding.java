@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.viewmodel.LoadMoreFooterModel;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcLoadmoreFooterBinding extends ViewDataBinding {
@@ -83,7 +84,7 @@ public class EcLoadmoreFooterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.loadMoreFooterModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.ECOcactivateFgViewModel;
 import com.jalvira.enjoycard.viewmodel.item.ECOcActivateWayItemModel;
@@ -95,7 +96,7 @@ public class EcOcactivatewayFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.ecOcactivateFgViewModel);
         super.requestRebind();
     }
 

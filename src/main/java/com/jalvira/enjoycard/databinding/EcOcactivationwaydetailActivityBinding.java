@@ -18,6 +18,7 @@ import com.jalvira.anbui.adapter.DBBaseAdapter;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.view.widgets.InnerListView;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.ECOcActivationWayViewModel;
 import com.jalvira.enjoycard.viewmodel.item.ECOcActivationDetailItemViewModel;
@@ -159,7 +160,7 @@ public class EcOcactivationwaydetailActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ecOcActivationWayModel);
         super.requestRebind();
     }
 

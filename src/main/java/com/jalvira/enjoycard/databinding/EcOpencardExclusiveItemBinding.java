@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.view.widget.FlowTagSingleLine;
 import com.jalvira.enjoycard.viewmodel.item.ECBankServerOpenCardItemViewModel;
@@ -260,7 +261,7 @@ public class EcOpencardExclusiveItemBinding extends ViewDataBinding implements O
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.ecBankOpenCardItemModel);
         super.requestRebind();
     }
 

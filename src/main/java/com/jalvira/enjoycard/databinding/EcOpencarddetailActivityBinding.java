@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.view.widgets.InnerListView;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.view.widget.FlowLayout;
 import com.jalvira.enjoycard.view.widget.NewScrollView;
@@ -209,7 +210,7 @@ public class EcOpencarddetailActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.ecOpenCardDetailViewModel);
         super.requestRebind();
     }
     public ECOpenCardDetailViewModel getEcOpenCardDetailViewModel() {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.ECOpenCardProcessViewModel;
 
 public class EcOpencardprocessActivityBinding extends ViewDataBinding {
@@ -93,7 +94,7 @@ public class EcOpencardprocessActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.ecOpenCardprocessModel);
         super.requestRebind();
     }
     public ECOpenCardProcessViewModel getEcOpenCardprocessModel() {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.ECPoiAroundSearchViewModel;
 
@@ -75,7 +76,7 @@ public class EcPoisearchLbsmapActivityBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(66);
+        this.notifyPropertyChanged(BR.ecPoiAroundSearchModel);
         super.requestRebind();
     }
 

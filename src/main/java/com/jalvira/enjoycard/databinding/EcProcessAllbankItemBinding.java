@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.viewmodel.item.ECOpenProAllBanlItemViewModel;
 
 public class EcProcessAllbankItemBinding extends ViewDataBinding {
@@ -77,7 +78,7 @@ public class EcProcessAllbankItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(57);
+        this.notifyPropertyChanged(BR.ecOPenProAllBankItemModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.jalvira.enjoycard.BR;
+
 public class EcProcessApplybankItemBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -84,7 +86,7 @@ public class EcProcessApplybankItemBinding extends android.databinding.ViewDataB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.ecOpenProgressItemModel);
         super.requestRebind();
     }
     @Nullable

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.jalvira.enjoycard.BR;
+
 public class EcSettingActivityBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -115,7 +117,7 @@ public class EcSettingActivityBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.ecSettingViewModel);
         super.requestRebind();
     }
     @Nullable

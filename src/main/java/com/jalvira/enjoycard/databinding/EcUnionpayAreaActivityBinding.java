@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 
 public class EcUnionpayAreaActivityBinding extends android.databinding.ViewDataBinding  {
@@ -108,7 +109,7 @@ public class EcUnionpayAreaActivityBinding extends android.databinding.ViewDataB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.ecUnionPayVM);
         super.requestRebind();
     }
     public com.jalvira.enjoycard.viewmodel.ECUnionPayAreaViewModel getEcUnionPayVM() {

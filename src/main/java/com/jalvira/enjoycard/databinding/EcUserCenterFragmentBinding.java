@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.enjoycard.BR;
 import com.jalvira.enjoycard.R;
 import com.jalvira.enjoycard.viewmodel.ECUserCenterViewModel;
 
@@ -123,7 +124,7 @@ public class EcUserCenterFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.ecUserCenterViewModel);
         super.requestRebind();
     }
     public ECUserCenterViewModel getEcUserCenterViewModel() {

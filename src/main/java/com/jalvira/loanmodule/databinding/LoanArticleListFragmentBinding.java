@@ -74,7 +74,7 @@ public class LoanArticleListFragmentBinding extends android.databinding.ViewData
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.skillTabVM == variableId) {
             setSkillTabVM((com.jalvira.loanmodule.viewmodel.LoanArticleListViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LoanArticleListFragmentBinding extends android.databinding.ViewData
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.skillTabVM);
         super.requestRebind();
     }
     @Nullable

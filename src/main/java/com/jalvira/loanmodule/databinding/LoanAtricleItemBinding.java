@@ -78,7 +78,7 @@ public class LoanAtricleItemBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.articleVM == variableId) {
             setArticleVM((com.jalvira.loanmodule.viewmodel.item.LoanArticleItemViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class LoanAtricleItemBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.articleVM);
         super.requestRebind();
     }
     @Nullable

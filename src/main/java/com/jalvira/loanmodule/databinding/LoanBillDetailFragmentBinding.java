@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.viewmodel.LoanOrderBillDetailViewModel;
 
 public class LoanBillDetailFragmentBinding extends ViewDataBinding {
@@ -91,7 +92,7 @@ public class LoanBillDetailFragmentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.billDetailVM);
         super.requestRebind();
     }
     public LoanOrderBillDetailViewModel getBillDetailVM() {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.viewmodel.LoanBillDesViewModel;
 
 public class LoanBillMoneyDesFragmentBinding extends ViewDataBinding {
@@ -72,7 +73,7 @@ public class LoanBillMoneyDesFragmentBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.billMoneyDesVM);
         super.requestRebind();
     }
     public LoanBillDesViewModel getBillMoneyDesVM() {

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.viewmodel.item.LoanBillRateFeeItemViewModel;
 
 public class LoanBillRateFeeItemBinding extends ViewDataBinding {
@@ -79,7 +80,7 @@ public class LoanBillRateFeeItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.billRateFeeVM);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.viewmodel.item.LoanBillRepayRuleViewModel;
 
 public class LoanBillRepayRuleItemBinding extends ViewDataBinding {
@@ -75,7 +76,7 @@ public class LoanBillRepayRuleItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.billRepayRuleVM);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.view.widget.BaseInputItemView;
 import com.jalvira.loanmodule.viewmodel.LoanBindCardViewModel;
@@ -272,7 +273,7 @@ public class LoanBindcardActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.loanBindCardModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.jalvira.loanmodule.BR;
+
 public class LoanExperienceActivityBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -163,7 +165,7 @@ public class LoanExperienceActivityBinding extends ViewDataBinding implements an
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.loanExperienceVM);
         super.requestRebind();
     }
     @Nullable

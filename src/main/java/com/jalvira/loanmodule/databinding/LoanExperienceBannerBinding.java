@@ -58,7 +58,7 @@ public class LoanExperienceBannerBinding extends android.databinding.ViewDataBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.bannerVM == variableId) {
             setBannerVM((com.jalvira.loanmodule.viewmodel.item.LoanExperienceBannerViewModel) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class LoanExperienceBannerBinding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bannerVM);
         super.requestRebind();
     }
     @Nullable

@@ -88,7 +88,7 @@ public class LoanItemProductTypeBinding extends android.databinding.ViewDataBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.loanMainItemViewModel == variableId) {
             setLoanMainItemViewModel((com.jalvira.loanmodule.viewmodel.item.LoanMainItemViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class LoanItemProductTypeBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.loanMainItemViewModel);
         super.requestRebind();
     }
     @Nullable

@@ -2,6 +2,7 @@ package com.jalvira.loanmodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.viewmodel.item.LoanMainItemViewModel;
 
 public class LoanMainRcyItemBinding extends android.databinding.ViewDataBinding {
@@ -73,10 +74,10 @@ public class LoanMainRcyItemBinding extends android.databinding.ViewDataBinding 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (88 == variableId) {
+            if (BR.loanMainItemViewModel == variableId) {
                 setLoanMainItemViewModel((LoanMainItemViewModel) variable);
             }
-            else if (134 == variableId) {
+            else if (BR.position == variableId) {
                 setPosition((Integer) variable);
             }
             else {
@@ -91,7 +92,7 @@ public class LoanMainRcyItemBinding extends android.databinding.ViewDataBinding 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.loanMainItemViewModel);
         super.requestRebind();
     }
     public LoanMainItemViewModel getLoanMainItemViewModel() {

@@ -2,6 +2,8 @@ package com.jalvira.loanmodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.loanmodule.BR;
+
 public class LoanMessageActivityBinding extends android.databinding.ViewDataBinding  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -127,7 +129,7 @@ public class LoanMessageActivityBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.loanMessageViewModel);
         super.requestRebind();
     }
     public com.jalvira.loanmodule.viewmodel.LoanMessageViewModel getLoanMessageViewModel() {

@@ -21,6 +21,7 @@ import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.PagerSlidingTabStrip;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.view.widget.LoanViewPager;
 import com.jalvira.loanmodule.viewmodel.LoanOrderBillListViewModel;
@@ -125,7 +126,7 @@ public class LoanOrderBillListActivityBinding extends ViewDataBinding implements
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.billListInfo);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.bean.LoanOrderBillBean;
 import com.jalvira.loanmodule.viewmodel.item.LoanOrderBillListItemViewModel;
 
@@ -439,7 +440,7 @@ public class LoanOrderBillListItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.billInfo == variableId) {
             setBillInfo((com.jalvira.loanmodule.viewmodel.item.LoanOrderBillListItemViewModel) variable);
         }
         else {
@@ -454,7 +455,7 @@ public class LoanOrderBillListItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.billInfo);
         super.requestRebind();
     }
     public com.jalvira.loanmodule.viewmodel.item.LoanOrderBillListItemViewModel getBillInfo() {

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel;
 import com.jalvira.loanmodule.viewmodel.item.LoanMainItemViewModel;
@@ -179,7 +180,7 @@ public class LoanOrderDetailActivityBinding extends ViewDataBinding implements a
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.detailInfo);
         super.requestRebind();
     }
     public com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel getDetailInfo() {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.jalvira.anbui.adapter.DBBaseAdapter;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanOrderListViewModel;
 import com.jalvira.loanmodule.viewmodel.item.LoanOrderListItemViewModel;
@@ -122,7 +123,7 @@ public class LoanOrderListFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.loanOrderListFVM);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class LoanOrderListItemBinding extends android.databinding.ViewDataBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.orderInfo == variableId) {
             setOrderInfo((com.jalvira.loanmodule.viewmodel.item.LoanOrderListItemViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class LoanOrderListItemBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.orderInfo);
         super.requestRebind();
     }
     @Nullable

@@ -71,7 +71,7 @@ public class LoanOrderRepaymentListItemBinding extends android.databinding.ViewD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (135 == variableId) {
+        if (BR.repaymentInfo == variableId) {
             setRepaymentInfo((com.jalvira.loanmodule.viewmodel.item.LoanRepaymentOrderListItemViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class LoanOrderRepaymentListItemBinding extends android.databinding.ViewD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.repaymentInfo);
         super.requestRebind();
     }
     @Nullable

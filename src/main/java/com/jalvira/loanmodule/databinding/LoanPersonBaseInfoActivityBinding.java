@@ -2,6 +2,7 @@ package com.jalvira.loanmodule.databinding;
 
 import android.view.View;
 
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 
 public class LoanPersonBaseInfoActivityBinding extends android.databinding.ViewDataBinding {
@@ -398,7 +399,7 @@ public class LoanPersonBaseInfoActivityBinding extends android.databinding.ViewD
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.laodPersonBaseInfoModel);
         super.requestRebind();
     }
     public com.jalvira.loanmodule.viewmodel.LoanPersonBaseInfoViewModel getLaodPersonBaseInfoModel() {

@@ -5,6 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanProductDetailViewModel;
 
@@ -150,7 +151,7 @@ public class LoanProductDetailActivityBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.loanProductDetailViewModel);
         super.requestRebind();
     }
 

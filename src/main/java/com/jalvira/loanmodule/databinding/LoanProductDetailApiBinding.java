@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.view.widget.AutoScaleTextView;
 import com.jalvira.loanmodule.view.widget.PieChatView;
@@ -129,7 +130,7 @@ public class LoanProductDetailApiBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
-        this.notifyPropertyChanged(92);
+        this.notifyPropertyChanged(BR.loanProductDetailViewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanProductDetailViewModel;
 
@@ -131,7 +132,7 @@ public class LoanProductDetailHtmlBinding extends android.databinding.ViewDataBi
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.loanProductDetailViewModel);
         super.requestRebind();
     }
 

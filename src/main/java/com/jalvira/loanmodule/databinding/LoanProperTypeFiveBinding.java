@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.bean.LoanSuppleBindBean;
 
 public class LoanProperTypeFiveBinding extends ViewDataBinding {
@@ -84,7 +85,7 @@ public class LoanProperTypeFiveBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     

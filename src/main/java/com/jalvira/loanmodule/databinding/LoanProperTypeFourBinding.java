@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.bean.LoanSuppleBindBean;
 
 public class LoanProperTypeFourBinding extends ViewDataBinding {
@@ -170,7 +171,7 @@ public class LoanProperTypeFourBinding extends ViewDataBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x20L;
 		}
-		notifyPropertyChanged(80);
+		notifyPropertyChanged(BR.itemData);
 		super.requestRebind();
 	}
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.bean.LoanSuppleBindBean;
 
 public class LoanProperTypeOneBinding extends ViewDataBinding {
@@ -148,7 +149,7 @@ public class LoanProperTypeOneBinding extends ViewDataBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(80);
+		notifyPropertyChanged(BR.itemData);
 		super.requestRebind();
 	}
 

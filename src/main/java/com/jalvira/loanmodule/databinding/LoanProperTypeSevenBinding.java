@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.bean.LoanSuppleBindBean;
 
 public class LoanProperTypeSevenBinding extends ViewDataBinding {
@@ -192,7 +193,7 @@ public class LoanProperTypeSevenBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public LoanSuppleBindBean getItemData() {

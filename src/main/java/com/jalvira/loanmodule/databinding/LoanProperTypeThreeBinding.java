@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.bean.LoanSuppleBindBean;
 
 public class LoanProperTypeThreeBinding extends ViewDataBinding {
@@ -84,7 +85,7 @@ public class LoanProperTypeThreeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public LoanSuppleBindBean getItemData() {

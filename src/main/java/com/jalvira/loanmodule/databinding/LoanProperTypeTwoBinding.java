@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.bean.LoanSuppleBindBean;
 
 public class LoanProperTypeTwoBinding extends ViewDataBinding {
@@ -109,7 +110,7 @@ public class LoanProperTypeTwoBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (80 == variableId) {
+        if (BR.itemData == variableId) {
             setItemData((LoanSuppleBindBean) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class LoanProperTypeTwoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.itemData);
         super.requestRebind();
     }
     public LoanSuppleBindBean getItemData() {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanOrderDetailViewModel;
 import com.jalvira.loanmodule.viewmodel.LoanOrderListViewModel;
@@ -63,10 +64,10 @@ public class LoanRecommendProductListBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (91 == variableId) {
+        if (BR.loanOrderListFVM == variableId) {
             setLoanOrderListFVM((LoanOrderListViewModel) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.detailInfo == variableId) {
             setDetailInfo((LoanOrderDetailViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class LoanRecommendProductListBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.loanOrderListFVM);
         super.requestRebind();
     }
     public LoanOrderListViewModel getLoanOrderListFVM() {

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.viewmodel.LoanSettingViewModel;
 
 public class LoanSettingActivityBinding extends ViewDataBinding {
@@ -114,9 +115,9 @@ public class LoanSettingActivityBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (133 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((String) variable);
-        } else if (94 == variableId) {
+        } else if (BR.loanSettingViewModel == variableId) {
             setLoanSettingViewModel((LoanSettingViewModel) variable);
         } else {
             variableSet = false;
@@ -139,7 +140,7 @@ public class LoanSettingActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.loanSettingViewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.view.widgets.PagerSlidingTabStrip;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanSkillViewModel;
 
@@ -88,7 +89,7 @@ public class LoanSkillActivityBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(137);
+        this.notifyPropertyChanged(BR.skillVM);
         super.requestRebind();
     }
 

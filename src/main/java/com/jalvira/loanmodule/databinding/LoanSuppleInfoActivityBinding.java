@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanSuppleInfoViewModel;
 
@@ -130,7 +131,7 @@ public class LoanSuppleInfoActivityBinding extends ViewDataBinding {
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(95);
+        this.notifyPropertyChanged(BR.loanSuppleViewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanTradeHistoryViewModel;
 import com.jalvira.loanmodule.viewmodel.item.LoanTradeHistoryItemViewModel;
@@ -95,7 +96,7 @@ public class LoanTradeHistoryFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.loanTradeJKHistoryViewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.viewmodel.item.LoanTradeHistoryItemViewModel;
 
 public class LoanTradeRcyItemBinding extends ViewDataBinding  {
@@ -111,7 +112,7 @@ public class LoanTradeRcyItemBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.loanTradeHistoryItemViewModel);
         super.requestRebind();
     }
     @Nullable

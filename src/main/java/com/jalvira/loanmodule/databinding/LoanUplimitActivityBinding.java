@@ -13,6 +13,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.view.widget.ColorProgressView;
 import com.jalvira.loanmodule.view.widget.LoanMainInfoItemView;
 import com.jalvira.loanmodule.viewmodel.LoanUpLimitViewModel;
@@ -133,7 +134,7 @@ public class LoanUplimitActivityBinding extends ViewDataBinding {
             this.mDirtyFlags |= 512L;
         }
 
-        this.notifyPropertyChanged(83);
+        this.notifyPropertyChanged(BR.laonUpLimitViewModel);
         super.requestRebind();
     }
 

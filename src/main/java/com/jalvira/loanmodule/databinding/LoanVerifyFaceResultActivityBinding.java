@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.view.widget.SimpPieView;
 import com.jalvira.loanmodule.viewmodel.LoanVerifyFaceResultViewModel;
@@ -109,7 +110,7 @@ public class LoanVerifyFaceResultActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.loanVerifyFaceModel);
         super.requestRebind();
     }
 

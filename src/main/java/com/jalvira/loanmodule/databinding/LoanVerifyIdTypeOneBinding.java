@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.bean.LoanIDBindBean;
 import com.jalvira.loanmodule.view.widget.RoundRectImageView;
 
@@ -103,7 +104,7 @@ public class LoanVerifyIdTypeOneBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000l;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.IDitemData);
         super.requestRebind();
     }
     @Nullable

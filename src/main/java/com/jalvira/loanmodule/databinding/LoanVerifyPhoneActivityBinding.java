@@ -5,6 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.jalvira.loanmodule.BR;
+
 public class LoanVerifyPhoneActivityBinding extends ViewDataBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -408,7 +410,7 @@ public class LoanVerifyPhoneActivityBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.loanVerifyPhoneModel);
         super.requestRebind();
     }
     public com.jalvira.loanmodule.viewmodel.LoanVerifyPhoneViewModel getLoanVerifyPhoneModel() {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanVerifyZhimaViewModel;
 
@@ -110,7 +111,7 @@ public class LoanVerifyZhimaActivtyBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.loanVerifyZhimaViewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.loanmodule.BR;
 import com.jalvira.loanmodule.R;
 import com.jalvira.loanmodule.viewmodel.LoanZhiMaScoreViewModel;
 
@@ -321,7 +322,7 @@ public class LoanZhimaScoreActivityBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(103);
+        this.notifyPropertyChanged(BR.loanZhimaScoreViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.anbui.view.widgets.InnerGridView;
+import com.jalvira.managecard.BR;
 
 public class McActivityBillSkinBinding extends ViewDataBinding {
     
@@ -67,7 +68,7 @@ public class McActivityBillSkinBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (107 == variableId) {
+        if (BR.mcBillSkin == variableId) {
             setMcBillSkin((com.jalvira.managecard.viewmodel.MCBillSkinViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class McActivityBillSkinBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.mcBillSkin);
         super.requestRebind();
     }
     public com.jalvira.managecard.viewmodel.MCBillSkinViewModel getMcBillSkin() {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.managecard.BR;
 
 public class McActivityUsermsgBinding extends ViewDataBinding {
     
@@ -74,7 +75,7 @@ public class McActivityUsermsgBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (124 == variableId) {
+        if (BR.mcUserMsgVM == variableId) {
             setMcUserMsgVM((com.jalvira.managecard.viewmodel.MCUserMsgViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class McActivityUsermsgBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.mcUserMsgVM);
         super.requestRebind();
     }
     public com.jalvira.managecard.viewmodel.MCUserMsgViewModel getMcUserMsgVM() {

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.SelectPieView;
 import com.jalvira.managecard.viewmodel.MCCardStatementViewModel;
@@ -105,7 +106,7 @@ public class McBillStateHeaderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.mcCardStatementViewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.item.MCManagecardFooterViewModel;
 
 public class McCardAddFooterBinding extends ViewDataBinding {
@@ -77,7 +78,7 @@ public class McCardAddFooterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.mcFooterVm);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.PinnedHeaderExpandableListView;
 import com.jalvira.managecard.viewmodel.MCCardBillFramentViewModel;
@@ -107,7 +108,7 @@ public class McCardBillFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.mcCardBillFragmentViewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.MCCardBillFramentViewModel;
 
@@ -110,7 +111,7 @@ public class McCardBillHeaderViewBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.mcCardBillFragmentViewModel);
         super.requestRebind();
     }
     public MCCardBillFramentViewModel getMcCardBillFragmentViewModel() {

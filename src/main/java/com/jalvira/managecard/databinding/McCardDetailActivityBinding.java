@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.PercentLayoutRelativeLayout;
 import com.jalvira.managecard.viewmodel.MCCardDetailViewModel;
@@ -85,7 +86,7 @@ public class McCardDetailActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.mcCardDetailViewModel);
         super.requestRebind();
     }
     public MCCardDetailViewModel getMcCardDetailViewModel() {

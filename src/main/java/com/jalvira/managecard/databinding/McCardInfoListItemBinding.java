@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.item.MCCardInfoListViewModel;
 
 public class McCardInfoListItemBinding extends ViewDataBinding {
@@ -88,7 +89,7 @@ public class McCardInfoListItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.mcCardListViewModel);
         super.requestRebind();
     }
     public MCCardInfoListViewModel getMcCardListViewModel() {

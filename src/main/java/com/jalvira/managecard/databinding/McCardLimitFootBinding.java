@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.MCCardLimitMainViewModel;
 
 public class McCardLimitFootBinding extends ViewDataBinding {
@@ -79,7 +80,7 @@ public class McCardLimitFootBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.cardlimitmainmodel);
         super.requestRebind();
     }
     @Nullable

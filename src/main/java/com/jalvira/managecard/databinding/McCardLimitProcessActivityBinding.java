@@ -20,6 +20,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.ImportKeyboard;
 import com.jalvira.managecard.view.widget.ShowNumSeekBar;
@@ -161,7 +162,7 @@ public class McCardLimitProcessActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.mcLimitProcessViewModel);
         super.requestRebind();
     }
     @Nullable

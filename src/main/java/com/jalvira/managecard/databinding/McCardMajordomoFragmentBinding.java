@@ -24,6 +24,7 @@ import com.jalvira.anbui.view.widgets.BannerView;
 import com.jalvira.anbui.view.widgets.InnerGridView;
 import com.jalvira.anbui.view.widgets.InnerListView;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.MainAreaHeaderView;
 import com.jalvira.managecard.viewmodel.MCCardMajordomoViewModel;
@@ -156,7 +157,7 @@ public class McCardMajordomoFragmentBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.vmMajordomo);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.item.MCMajordomoJingxuanItemViewModel;
 
 public class McCardMajordomoJingxuanItemBinding extends ViewDataBinding {
@@ -71,7 +72,7 @@ public class McCardMajordomoJingxuanItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.vmMajorJx);
         super.requestRebind();
     }
     public MCMajordomoJingxuanItemViewModel getVmMajorJx() {

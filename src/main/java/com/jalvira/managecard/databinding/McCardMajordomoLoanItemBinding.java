@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.item.MCMajordomoLoanItemViewModel;
 
@@ -90,7 +91,7 @@ public class McCardMajordomoLoanItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.vmMajorLoanItem);
         super.requestRebind();
     }
     public MCMajordomoLoanItemViewModel getVmMajorLoanItem() {

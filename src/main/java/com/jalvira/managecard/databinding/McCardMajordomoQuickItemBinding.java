@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 
 public class McCardMajordomoQuickItemBinding extends android.databinding.ViewDataBinding  {
 
@@ -74,7 +75,7 @@ public class McCardMajordomoQuickItemBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.vmMajordomoQuickItem);
         super.requestRebind();
     }
     public com.jalvira.managecard.viewmodel.item.MCMajordomoQuickItemViewModel getVmMajordomoQuickItem() {

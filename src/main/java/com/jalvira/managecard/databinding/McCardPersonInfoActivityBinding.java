@@ -3,6 +3,8 @@ package com.jalvira.managecard.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.jalvira.managecard.BR;
+
 public class McCardPersonInfoActivityBinding extends android.databinding.ViewDataBinding  {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -83,7 +85,7 @@ public class McCardPersonInfoActivityBinding extends android.databinding.ViewDat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.mcCardPersonInfoViewModel);
         super.requestRebind();
     }
     public com.jalvira.managecard.viewmodel.MCCardPersonInfoViewModel getMcCardPersonInfoViewModel() {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.bean.BillStatementChildListBean;
 
@@ -81,7 +82,7 @@ public class McCardStatementExChildChildBinding extends android.databinding.View
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

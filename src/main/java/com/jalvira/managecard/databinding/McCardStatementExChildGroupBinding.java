@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 
 public class McCardStatementExChildGroupBinding extends android.databinding.ViewDataBinding {
@@ -86,7 +87,7 @@ public class McCardStatementExChildGroupBinding extends android.databinding.View
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.month);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class McCardStatementExChildGroupBinding extends android.databinding.View
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.MCCardStatementViewModel;
 
@@ -77,7 +78,7 @@ public class McCardStatementFragmentBinding extends android.databinding.ViewData
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.mcCardStatementViewModel);
         super.requestRebind();
     }
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.LimitPieProView;
 import com.jalvira.managecard.viewmodel.MCCardLimitDetailViewModel;
@@ -180,7 +181,7 @@ public class McCardlimitDetailActivityBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2048L;
         }
 
-        this.notifyPropertyChanged(32);
+        this.notifyPropertyChanged(BR.cardLimitDetailViewModel);
         super.requestRebind();
     }
 

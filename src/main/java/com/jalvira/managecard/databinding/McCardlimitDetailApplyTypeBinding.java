@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.adapter.DBBaseAdapter;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.InnerListView;
 import com.jalvira.managecard.viewmodel.MCCardLimitDetailViewModel;
@@ -130,7 +131,7 @@ public class McCardlimitDetailApplyTypeBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.cardLimitDetailViewModel);
         super.requestRebind();
     }
 

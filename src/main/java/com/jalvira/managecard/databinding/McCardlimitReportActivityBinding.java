@@ -14,6 +14,7 @@ import android.widget.ScrollView;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.bean.LimitReportBindBean;
 import com.jalvira.managecard.view.widget.ReportGroupView;
@@ -104,7 +105,7 @@ public class McCardlimitReportActivityBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.MCCardLimitReportViewModel);
         super.requestRebind();
     }
 

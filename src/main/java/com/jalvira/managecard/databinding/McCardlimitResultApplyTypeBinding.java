@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.adapter.DBBaseAdapter;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.InnerListView;
 import com.jalvira.managecard.viewmodel.MCResultOfLimitViewModel;
@@ -132,7 +133,7 @@ public class McCardlimitResultApplyTypeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.mcResultViewModel);
         super.requestRebind();
     }
     public MCResultOfLimitViewModel getMcResultViewModel() {

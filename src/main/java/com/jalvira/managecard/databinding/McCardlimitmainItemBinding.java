@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.bean.CardLimitData;
 import com.jalvira.managecard.view.widget.LimitPieProView;
@@ -154,7 +155,7 @@ public class McCardlimitmainItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.cardLimitItemModel);
         super.requestRebind();
     }
 

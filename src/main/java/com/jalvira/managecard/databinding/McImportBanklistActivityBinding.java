@@ -15,6 +15,7 @@ import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.MCImportBankListViewModel;
 import com.jalvira.managecard.viewmodel.item.MCImportBankListItemViewModel;
@@ -104,7 +105,7 @@ public class McImportBanklistActivityBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.banklistVM);
         super.requestRebind();
     }
     public MCImportBankListViewModel getBanklistVM() {

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.item.MCImportBankListItemViewModel;
 
 public class McImportBanklistItemBinding extends ViewDataBinding {
@@ -80,7 +81,7 @@ public class McImportBanklistItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bankInfo);
         super.requestRebind();
     }
     public MCImportBankListItemViewModel getBankInfo() {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.item.MCMajordomoBannerViewModel;
 
 public class McMajordomoBannerItemBinding extends android.databinding.ViewDataBinding  {
@@ -74,7 +75,7 @@ public class McMajordomoBannerItemBinding extends android.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.mcMajordomoBannerItem);
         super.requestRebind();
     }
     public MCMajordomoBannerViewModel getMcMajordomoBannerItem() {

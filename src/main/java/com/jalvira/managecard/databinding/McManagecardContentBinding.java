@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper;
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.view.widget.PullEventRecyclerView;
 import com.jalvira.managecard.view.widget.ScrollingTextView;
 import com.jalvira.managecard.viewmodel.MCManagecardViewModel;
@@ -150,7 +151,7 @@ public class McManagecardContentBinding extends ViewDataBinding implements OnCli
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.managecardVM);
     super.requestRebind();
   }
 

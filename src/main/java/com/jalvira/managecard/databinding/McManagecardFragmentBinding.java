@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.MCManagecardViewModel;
 
@@ -90,7 +91,7 @@ public class McManagecardFragmentBinding extends ViewDataBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.managecardVM);
     super.requestRebind();
   }
 

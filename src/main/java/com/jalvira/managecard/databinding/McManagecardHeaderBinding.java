@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.view.widget.CardCollectCircle;
 import com.jalvira.managecard.view.widget.RiseNumTextView;
@@ -111,7 +112,7 @@ public class McManagecardHeaderBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(115);
+        this.notifyPropertyChanged(BR.mcHeaderVM);
         super.requestRebind();
     }
 

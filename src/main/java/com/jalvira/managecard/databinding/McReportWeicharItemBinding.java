@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.MCWecharItemViewModel;
 
 public class McReportWeicharItemBinding extends ViewDataBinding {
@@ -74,7 +75,7 @@ public class McReportWeicharItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(125);
+        this.notifyPropertyChanged(BR.mcWeChartViewModel);
         super.requestRebind();
     }
 

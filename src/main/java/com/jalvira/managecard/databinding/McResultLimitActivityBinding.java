@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.MCResultOfLimitViewModel;
 
@@ -120,7 +121,7 @@ public class McResultLimitActivityBinding extends ViewDataBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(118);
+        this.notifyPropertyChanged(BR.mcResultViewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.view.widget.RectRoundImageView;
 import com.jalvira.managecard.viewmodel.item.MCSkinGridItemViewModel;
 
@@ -274,7 +275,7 @@ public class McSkinGridItemBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(119);
+        this.notifyPropertyChanged(BR.mcSkinGridItemVm);
         super.requestRebind();
     }
 

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.MCTempUpLimitViewModel;
 
@@ -130,7 +131,7 @@ public class McTempUplimitActivtiyBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.mcTempLimitViewModel);
         super.requestRebind();
     }
 

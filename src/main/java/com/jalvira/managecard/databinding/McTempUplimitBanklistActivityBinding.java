@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.uitils.DBViewUtils;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.MCTempUpLimitBankListViewModel;
 
@@ -116,7 +117,7 @@ public class McTempUplimitBanklistActivityBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.mcTempBankVewModel);
         super.requestRebind();
     }
 

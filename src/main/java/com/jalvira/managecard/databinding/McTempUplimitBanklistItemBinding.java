@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.MCTempBankListItemViewModel;
 
 public class McTempUplimitBanklistItemBinding extends ViewDataBinding {
@@ -85,7 +86,7 @@ public class McTempUplimitBanklistItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bankInfo);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.MCTempBankListItemTitleViewModel;
 
 public class McTempUplimitBanklistTitleItemBinding extends ViewDataBinding {
@@ -76,7 +77,7 @@ public class McTempUplimitBanklistTitleItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.mcTitleViewModel);
         super.requestRebind();
     }
 

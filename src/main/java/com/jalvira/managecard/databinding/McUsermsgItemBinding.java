@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.jalvira.anbui.uitils.DBViewUtils;
 import com.jalvira.creditcard.R;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.viewmodel.item.MCUserMsgItemViewModel;
 
 public class McUsermsgItemBinding extends ViewDataBinding {
@@ -106,7 +107,7 @@ public class McUsermsgItemBinding extends ViewDataBinding {
     synchronized (this) {
       this.mDirtyFlags |= 0x100;
     }
-    notifyPropertyChanged(123);
+    notifyPropertyChanged(BR.mcUserMsgItemVM);
     super.requestRebind();
   }
   

@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.viewmodel.MCWechartPaymentViewModel;
 
@@ -152,7 +153,7 @@ public class McWeichartPaymentActivityBinding extends ViewDataBinding {
             this.mDirtyFlags |= 32L;
         }
 
-        this.notifyPropertyChanged(126);
+        this.notifyPropertyChanged(BR.mcWeichatViewmodel);
         super.requestRebind();
     }
 
