@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 银行服务大厅（J3）、单个银行的服务大厅（J4）与其专属办卡入口（J21）。 */
+/** 银行服务大厅、单个银行的服务大厅与其专属办卡入口。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECBankHallTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 银行网点列表（J7）、到网点的路线图（J8）、附近银行搜索（J9）；地图部分以高德 SDK 在此能运行到的地方为止。 */
+/** 银行网点列表、到网点的路线图、附近银行搜索；地图部分以高德 SDK 在此能运行到的地方为止。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECBranchTest {
 

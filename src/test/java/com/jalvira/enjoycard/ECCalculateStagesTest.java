@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** 信用卡分期计算器（J10）：利率取自内置的 HSKInstallmentPlan.json。 */
+/** 信用卡分期计算器：利率取自内置的 HSKInstallmentPlan.json。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECCalculateStagesTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 首页页签（J1）与快捷入口编辑（J2）。 */
+/** 首页页签与快捷入口编辑。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECHomeTest {
 

@@ -21,7 +21,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** 办卡进度与激活方式页签（J5）、一个银行的激活方式（J6）。 */
+/** 办卡进度与激活方式页签、一个银行的激活方式。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECProcessTest {
 

@@ -23,7 +23,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** 用卡攻略首页（J15）与分类攻略列表（J16）。 */
+/** 用卡攻略首页与分类攻略列表。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECStrategyTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 启动时的版本检查（J19）：服务端要求强制更新。 */
+/** 启动时的版本检查：服务端要求强制更新。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECUpgradeTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** 个人中心（J17）、设置（J18）、版本检查与升级对话框（J19）、关于我们（J20）。 */
+/** 个人中心、设置、版本检查与升级对话框、关于我们。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECUserCenterTest {
 

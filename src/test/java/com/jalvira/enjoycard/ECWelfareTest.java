@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** 银行福利（J11）、银联专区（J12）、信用权益（J13）、特惠快讯（J14）：过期优惠的显示与分页。 */
+/** 银行福利、银联专区、信用权益、特惠快讯：过期优惠的显示与分页。 */
 @RunWith(RobolectricTestRunner.class)
 public class ECWelfareTest {
 
