@@ -119,7 +119,7 @@ public class LoanUtility {
     }
 
     //去掉小数末尾的0：1.50 -> 1.5，1.00 -> 1
-    public static String formatDog(float value) {
+    public static String formatTrimmed(float value) {
         return new DecimalFormat("0.##").format(value);
     }
 

@@ -270,7 +270,7 @@ public class LoanMessageViewModel extends BaseActivityViewModel<LoanMessageActiv
                             float endMoney = Float.parseFloat(loanMessageBean.getQuotaRangeHigh());
                             while (money <= endMoney) {
                                 if (LoanUtility.formatDouble(money).endsWith(".00") && LoanUtility.formatDouble(LoanUtility.add(money,step)).endsWith(".00")) {
-                                    quotaList.add(LoanUtility.formatDog(money) + "万");
+                                    quotaList.add(LoanUtility.formatTrimmed(money) + "万");
                                 } else {
                                     quotaList.add(LoanUtility.formatDouble(money) + "万");
                                 }

@@ -1158,8 +1158,7 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
                     double low = Double.parseDouble(bean.getLoanQuotaLow());
                     double high = Double.parseDouble(bean.getLoanQuotaHigh());
                     for (double step = low; step <= high; step = step + quotaStep) {
-                        String dog = LoanUtility.formatInt(step);
-                        quotaOptions.add(dog);
+                        quotaOptions.add(LoanUtility.formatInt(step));
                     }
                 }
 
@@ -1175,11 +1174,10 @@ public class LoanProductDetailViewModel extends BaseActivityViewModel<LoanProduc
                                     float low = Float.parseFloat(bean.getLoanQuotaLow());
                                     float high = Float.parseFloat(bean.getLoanQuotaHigh());
                                     for (float step = low; step <= high; step = LoanUtility.add(step, quotaStep)) {
-                                        String mm = LoanUtility.formatDouble(step);
-                                        String mmNext = LoanUtility.formatDouble(LoanUtility.add(step, quotaStep));
-                                        if (mm.endsWith(".00") && mmNext.endsWith(".00")) {
-                                            String dog = LoanUtility.formatDog(step);
-                                            options.add(dog + "万");
+                                        String stepText = LoanUtility.formatDouble(step);
+                                        String nextStepText = LoanUtility.formatDouble(LoanUtility.add(step, quotaStep));
+                                        if (stepText.endsWith(".00") && nextStepText.endsWith(".00")) {
+                                            options.add(LoanUtility.formatTrimmed(step) + "万");
                                         } else {
                                             options.add(LoanUtility.formatDouble(step) + "万");
                                         }
