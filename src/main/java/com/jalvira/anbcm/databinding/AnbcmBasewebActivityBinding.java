@@ -68,7 +68,7 @@ public class AnbcmBasewebActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 20:
+            case BR.baseWebVM:
                 setBaseWebVM((BaseWebViewModel) variable);
                 break;
             default:

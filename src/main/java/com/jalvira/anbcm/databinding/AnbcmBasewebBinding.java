@@ -13,6 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import com.tencent.smtt.sdk.WebView;
+import com.jalvira.anbcm.BR;
 import com.jalvira.anbcm.webkit.viewmodel.BaseWebViewModel;
 import com.jalvira.applycard.R;
 
@@ -57,7 +58,7 @@ public class AnbcmBasewebBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 20:
+            case BR.baseWebVM:
                 setBaseWebVM((BaseWebViewModel) variable);
                 break;
             default:

@@ -62,7 +62,7 @@ public class AnbcmGpsEnableDialogBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 7:
+            case BR.anbcmGpsEnableVM:
                 setAnbcmGpsEnableVM((AnbcmGPSEanbleViewModel) variable);
                 break;
             default:

@@ -92,7 +92,7 @@ public class AnbcmImgverifyDialogBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 9:
+            case BR.anbcmLoginImgVerifyVM:
                 setAnbcmLoginImgVerifyVM((ImgVerifyViewModel) variable);
                 break;
             default:

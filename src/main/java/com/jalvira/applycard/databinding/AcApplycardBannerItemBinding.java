@@ -59,7 +59,7 @@ public class AcApplycardBannerItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 5:
+            case BR.acMainBanner:
                 setAcMainBanner((ACApplyCardBannerViewModel) variable);
                 variableSet = true;
                 break;

@@ -70,7 +70,7 @@ public class AcApplycardDialogBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 3:
+            case BR.acApplyDialogVM:
                 setAcApplyDialogVM((ACApplyCardDialogViewModel) variable);
                 break;
             default:

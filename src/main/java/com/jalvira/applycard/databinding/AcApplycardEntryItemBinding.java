@@ -71,7 +71,7 @@ public class AcApplycardEntryItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 143:
+            case BR.vmApplyCardEntryItem:
                 setVmApplyCardEntryItem((ACApplyCardEntryViewModel) variable);
                 break;
             default:

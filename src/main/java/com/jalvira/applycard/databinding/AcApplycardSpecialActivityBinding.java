@@ -99,7 +99,7 @@ public class AcApplycardSpecialActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 144:
+            case BR.vmApplyCardSpecial:
                 setVmApplyCardSpecial((ACApplyCardSpecialActViewModel) variable);
                 break;
             default:

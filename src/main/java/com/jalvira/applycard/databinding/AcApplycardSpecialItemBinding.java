@@ -64,7 +64,7 @@ public class AcApplycardSpecialItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 145:
+            case BR.vmApplyCardSpecialItem:
                 setVmApplyCardSpecialItem((ACApplyCardSpecialViewModel) variable);
                 break;
             default:

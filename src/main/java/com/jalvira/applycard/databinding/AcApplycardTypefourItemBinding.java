@@ -92,7 +92,7 @@ public class AcApplycardTypefourItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 146:
+            case BR.vmApplyCardTypeFour:
                 setVmApplyCardTypeFour((ACApplyCardTypeFourItemViewModel) variable);
                 break;
             default:

@@ -68,7 +68,7 @@ public class AcCardListToolbarBinding extends ViewDataBinding implements OnClick
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 34:
+            case BR.cardVM:
                 setCardVM((ACApplyCardViewModel) variable);
                 break;
             default:

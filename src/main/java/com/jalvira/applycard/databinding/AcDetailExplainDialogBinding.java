@@ -69,7 +69,7 @@ public class AcDetailExplainDialogBinding extends ViewDataBinding implements OnC
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 39:
+            case BR.detailExplainVM:
                 setDetailExplainVM((ACDetailExplainViewModel) variable);
                 break;
             default:

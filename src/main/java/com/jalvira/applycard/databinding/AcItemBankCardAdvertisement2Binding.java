@@ -62,7 +62,7 @@ public class AcItemBankCardAdvertisement2Binding extends ViewDataBinding impleme
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 11:
+            case BR.bankCardAdvertisement2VM:
                 setBankCardAdvertisement2VM((ACBankCardItemViewModel) variable);
                 break;
             default:

@@ -64,7 +64,7 @@ public class AcListTextDialogBinding extends ViewDataBinding implements OnClickL
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 76:
+            case BR.explainVM:
                 setExplainVM((ACExplainViewModel) variable);
                 return true;
             default:

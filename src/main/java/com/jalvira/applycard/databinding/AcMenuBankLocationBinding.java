@@ -49,7 +49,7 @@ public class AcMenuBankLocationBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 127:
+            case BR.menuVM:
                 setMenuVM((ACCardDetailMenuViewModel) variable);
                 return true;
             default:

@@ -63,7 +63,7 @@ public class AcPopBankListBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 15:
+            case BR.bankListVM:
                 setBankListVM((ACBankListPopViewModel) variable);
                 return true;
             default:

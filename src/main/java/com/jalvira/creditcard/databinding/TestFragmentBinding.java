@@ -93,7 +93,7 @@ public class TestFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 138:
+            case BR.testVM:
                 setTestVM((TextFgViewModel) variable);
                 break;
             default:

@@ -57,7 +57,7 @@ public class EcBankWelfareBannerItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 73:
+            case BR.ecbankWelfareBannerVm:
                 setEcbankWelfareBannerVm((ECBankWelfareBannerViewModel) variable);
                 break;
             default:

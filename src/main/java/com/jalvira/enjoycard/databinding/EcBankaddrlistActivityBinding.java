@@ -83,7 +83,7 @@ public class EcBankaddrlistActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 72:
+            case BR.ecbankAddrListViewModel:
                 setEcbankAddrListViewModel((ECBankAddrListViewModel) variable);
                 break;
             default:

@@ -99,7 +99,7 @@ public class EcBankcallItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 41:
+            case BR.ecBankCallItemModel:
                 this.setEcBankCallItemModel((ECBankServerCallItemViewModel) variable);
                 break;
             default:

@@ -112,7 +112,7 @@ public class EcBankprocessFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 43:
+            case BR.ecBankProcessFgViewModel:
                 this.setEcBankProcessFgViewModel((ECBankProcessFgViewModel) variable);
                 break;
             default:

@@ -69,7 +69,7 @@ public class EcBankserhallActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 45:
+            case BR.ecBankSerHallModel:
                 setEcBankSerHallModel((ECBankServerHallViewModel) variable);
                 break;
             default:

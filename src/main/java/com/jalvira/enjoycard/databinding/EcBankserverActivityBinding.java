@@ -101,7 +101,7 @@ public class EcBankserverActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 18:
+            case BR.bankserverViewModel:
                 setBankserverViewModel((BankServerViewModel) variable);
                 break;
             default:

@@ -95,7 +95,7 @@ public class EcBankserverFuncItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 74:
+            case BR.ecbankserverFuncItemModel:
                 setEcbankserverFuncItemModel((ECBankServerFuncItemViewModel) variable);
                 break;
             default:

@@ -89,7 +89,7 @@ public class EcBankserverItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 17:
+            case BR.bankserverItemModel:
                 setBankserverItemModel((BankServerItemViewModel) variable);
                 break;
             default:

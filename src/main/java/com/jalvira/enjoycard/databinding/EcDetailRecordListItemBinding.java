@@ -72,7 +72,7 @@ public class EcDetailRecordListItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 59:
+            case BR.ecOcActivationDetailItemModel:
                 setEcOcActivationDetailItemModel((com.jalvira.enjoycard.viewmodel.item.ECOcActivationDetailItemViewModel) variable);
                 break;
             default:

@@ -61,7 +61,7 @@ public class EcFavorableHeaderBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 51:
+            case BR.ecFavorableHeadViewModel:
                 setEcFavorableHeadViewModel((com.jalvira.enjoycard.viewmodel.EcFavorableHeaderViewModel) variable);
                 break;
             default:

@@ -69,7 +69,7 @@ public class EcGodRcyItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 78:
+            case BR.godCItemViewModel:
                 setGodCItemViewModel((ECGongLvDetailItemViewModel) variable);
                 break;
             default:

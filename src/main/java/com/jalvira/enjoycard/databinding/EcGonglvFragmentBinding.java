@@ -72,7 +72,7 @@ public class EcGonglvFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 54:
+            case BR.ecGodCViewModel:
                 setEcGodCViewModel((ECCardGongLvDetailViewModel) variable);
                 break;
             default:

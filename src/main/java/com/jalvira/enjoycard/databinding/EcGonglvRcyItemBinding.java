@@ -89,7 +89,7 @@ public class EcGonglvRcyItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 77:
+            case BR.glItemViewModel:
                 setGlItemViewModel((ECGongLvRcyItemViewModel) variable);
                 return true;
             default:

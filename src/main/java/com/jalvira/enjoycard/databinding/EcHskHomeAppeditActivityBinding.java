@@ -97,7 +97,7 @@ public class EcHskHomeAppeditActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 151:
+            case BR.vmHskHomeEdit:
                 setVmHskHomeEdit((ECHskHomeAppEditViewModel) variable);
                 break;
             default:

@@ -72,7 +72,7 @@ public class EcHskHomeAppeditItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 152:
+            case BR.vmHskHomeEditItem:
                 this.setVmHskHomeEditItem((com.jalvira.enjoycard.viewmodel.item.ECHskHomeEditItemViewModel) variable);
                 break;
             default:

@@ -54,7 +54,7 @@ public class EcHskHomeJingxuanItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 153:
+            case BR.vmHskJx:
                 this.setVmHskJx((com.jalvira.enjoycard.viewmodel.item.EcHskHomeJingxuanViewModel) variable);
                 break;
             default:

@@ -168,7 +168,7 @@ public class EcHskMainFragmentBinding extends android.databinding.ViewDataBindin
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 155:
+            case BR.vmHskMain:
                 setVmHskMain((com.jalvira.enjoycard.viewmodel.ECHskMainViewModel) variable);
                 break;
             default:

@@ -137,7 +137,7 @@ public class EcLbsmapActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 56: {
+            case BR.ecLBSMapViewModel: {
                 this.setEcLBSMapViewModel((ECLBSMapViewModel) variable);
                 break;
             }

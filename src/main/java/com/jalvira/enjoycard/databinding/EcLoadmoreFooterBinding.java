@@ -68,7 +68,7 @@ public class EcLoadmoreFooterBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 84:
+            case BR.loadMoreFooterModel:
                 setLoadMoreFooterModel((LoadMoreFooterModel) variable);
                 break;
             default:

@@ -80,7 +80,7 @@ public class EcOcactivatewayFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 61:
+            case BR.ecOcactivateFgViewModel:
                 setEcOcactivateFgViewModel((ECOcactivateFgViewModel) variable);
                 break;
             default:

@@ -64,7 +64,7 @@ public class EcOcactivationEbankItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 62:
+            case BR.ecOcactivationEbankItemModel:
                 setEcOcactivationEbankItemModel((ECOcactivationEbankItemModel) variable);
                 break;
             default:

@@ -144,7 +144,7 @@ public class EcOcactivationwaydetailActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 60:
+            case BR.ecOcActivationWayModel:
                 this.setEcOcActivationWayModel((ECOcActivationWayViewModel) variable);
                 break;
             default:

@@ -126,7 +126,7 @@ public class EcOpencardExclusiveItemBinding extends ViewDataBinding implements O
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 42:
+            case BR.ecBankOpenCardItemModel:
                 setEcBankOpenCardItemModel((ECBankServerOpenCardItemViewModel) variable);
                 break;
             default:

@@ -59,7 +59,7 @@ public class EcPoisearchLbsmapActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 66:
+            case BR.ecPoiAroundSearchModel:
                 this.setEcPoiAroundSearchModel((ECPoiAroundSearchViewModel) variable);
                 break;
             default:

@@ -61,7 +61,7 @@ public class EcProcessAllbankItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 57:
+            case BR.ecOPenProAllBankItemModel:
                 this.setEcOPenProAllBankItemModel((ECOpenProAllBanlItemViewModel) variable);
                 break;
             default:

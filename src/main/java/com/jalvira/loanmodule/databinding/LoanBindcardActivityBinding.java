@@ -257,7 +257,7 @@ public class LoanBindcardActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 86:
+            case BR.loanBindCardModel:
                 setLoanBindCardModel((com.jalvira.loanmodule.viewmodel.LoanBindCardViewModel) variable);
                 break;
             default:

@@ -72,7 +72,7 @@ public class LoanNewsActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 131:
+            case BR.newsVM:
                 setNewsVM((LoanNewsViewModel) variable);
                 break;
             default:

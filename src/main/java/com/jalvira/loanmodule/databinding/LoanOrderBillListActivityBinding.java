@@ -111,7 +111,7 @@ public class LoanOrderBillListActivityBinding extends ViewDataBinding implements
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 24:
+            case BR.billListInfo:
                 setBillListInfo((LoanOrderBillListViewModel) variable);
                 break;
             default:

@@ -108,7 +108,7 @@ public class LoanOrderListFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 91:
+            case BR.loanOrderListFVM:
                 setLoanOrderListFVM((LoanOrderListViewModel) variable);
                 break;
             default:

@@ -78,7 +78,7 @@ public class LoanProductListFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 93:
+            case BR.loanProductListViewModel:
                 setLoanProductListViewModel((LoanProductListViewModel) variable);
                 break;
             default:

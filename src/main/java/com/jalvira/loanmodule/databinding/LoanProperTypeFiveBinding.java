@@ -70,7 +70,7 @@ public class LoanProperTypeFiveBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 80:
+            case BR.itemData:
                 setItemData((LoanSuppleBindBean) variable);
                 break;
             default:

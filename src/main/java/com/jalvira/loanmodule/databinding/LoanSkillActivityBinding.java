@@ -72,7 +72,7 @@ public class LoanSkillActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 137:
+            case BR.skillVM:
                 this.setSkillVM((LoanSkillViewModel) variable);
                 break;
             default:

@@ -114,7 +114,7 @@ public class LoanSuppleInfoActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 95:
+            case BR.loanSuppleViewModel:
                 this.setLoanSuppleViewModel((LoanSuppleInfoViewModel) variable);
                 break;
             default:

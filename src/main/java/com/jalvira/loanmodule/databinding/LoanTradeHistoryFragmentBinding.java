@@ -82,7 +82,7 @@ public class LoanTradeHistoryFragmentBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 97:
+            case BR.loanTradeJKHistoryViewModel:
                 setLoanTradeJKHistoryViewModel((LoanTradeHistoryViewModel) variable);
                 return true;
             default:

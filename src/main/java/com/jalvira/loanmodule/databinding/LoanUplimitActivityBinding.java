@@ -117,7 +117,7 @@ public class LoanUplimitActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 83:
+            case BR.laonUpLimitViewModel:
                 this.setLaonUpLimitViewModel((LoanUpLimitViewModel) variable);
                 break;
             default:

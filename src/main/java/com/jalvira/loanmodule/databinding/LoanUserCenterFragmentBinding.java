@@ -130,7 +130,7 @@ public class LoanUserCenterFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 98:
+            case BR.loanUserCenterViewModel:
                 setLoanUserCenterViewModel((LoanUserCenterViewModel) variable);
                 break;
             default:

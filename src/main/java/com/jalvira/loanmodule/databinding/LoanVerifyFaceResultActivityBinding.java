@@ -95,7 +95,7 @@ public class LoanVerifyFaceResultActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 99:
+            case BR.loanVerifyFaceModel:
                 setLoanVerifyFaceModel((LoanVerifyFaceResultViewModel) variable);
                 break;
             default:

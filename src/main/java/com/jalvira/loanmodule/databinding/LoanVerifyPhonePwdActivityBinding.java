@@ -72,7 +72,7 @@ public class LoanVerifyPhonePwdActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 101:
+            case BR.loanVerifyPhonePwdModel:
                 setLoanVerifyPhonePwdModel((LoanVerifyPhonePwdViewModel) variable);
                 break;
             default:

@@ -95,7 +95,7 @@ public class LoanVerifyZhimaActivtyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 102:
+            case BR.loanVerifyZhimaViewModel:
                 setLoanVerifyZhimaViewModel((LoanVerifyZhimaViewModel) variable);
                 break;
             default:

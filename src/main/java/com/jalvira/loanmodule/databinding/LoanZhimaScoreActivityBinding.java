@@ -303,7 +303,7 @@ public class LoanZhimaScoreActivityBinding extends ViewDataBinding {
         LoanZhiMaScoreViewModel viewModel;
         boolean handled;
         switch (variableId) {
-            case 103:
+            case BR.loanZhimaScoreViewModel:
                 viewModel = (LoanZhiMaScoreViewModel) variable;
                 this.setLoanZhimaScoreViewModel(viewModel);
                 handled = true;

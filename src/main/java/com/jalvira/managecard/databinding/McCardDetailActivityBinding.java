@@ -70,7 +70,7 @@ public class McCardDetailActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 109:
+            case BR.mcCardDetailViewModel:
                 setMcCardDetailViewModel((MCCardDetailViewModel) variable);
                 break;
             default:

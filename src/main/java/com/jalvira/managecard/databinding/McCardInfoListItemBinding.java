@@ -73,7 +73,7 @@ public class McCardInfoListItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 110:
+            case BR.mcCardListViewModel:
                 setMcCardListViewModel((MCCardInfoListViewModel) variable);
                 break;
             default:

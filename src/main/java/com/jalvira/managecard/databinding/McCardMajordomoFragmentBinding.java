@@ -141,7 +141,7 @@ public class McCardMajordomoFragmentBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 160:
+            case BR.vmMajordomo:
                 setVmMajordomo((MCCardMajordomoViewModel) variable);
                 break;
             default:

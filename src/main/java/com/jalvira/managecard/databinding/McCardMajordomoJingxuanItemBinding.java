@@ -56,7 +56,7 @@ public class McCardMajordomoJingxuanItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 158:
+            case BR.vmMajorJx:
                 setVmMajorJx((MCMajordomoJingxuanItemViewModel) variable);
                 break;
             default:

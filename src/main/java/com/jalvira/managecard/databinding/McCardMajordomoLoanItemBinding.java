@@ -75,7 +75,7 @@ public class McCardMajordomoLoanItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 159:
+            case BR.vmMajorLoanItem:
                 setVmMajorLoanItem((MCMajordomoLoanItemViewModel) variable);
                 break;
             default:

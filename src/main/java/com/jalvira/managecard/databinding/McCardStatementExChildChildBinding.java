@@ -68,7 +68,7 @@ public class McCardStatementExChildChildBinding extends android.databinding.View
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 21:
+            case BR.bean:
                 setBean((com.jalvira.managecard.bean.BillStatementChildListBean) variable);
                 break;
             default:

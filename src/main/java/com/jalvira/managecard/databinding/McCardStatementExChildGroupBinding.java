@@ -70,10 +70,10 @@ public class McCardStatementExChildGroupBinding extends android.databinding.View
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 129:
+            case BR.month:
                 setMonth((String) variable);
                 break;
-            case 128:
+            case BR.money:
                 setMoney((String) variable);
                 break;
             default:

@@ -63,7 +63,7 @@ public class McCardStatementFragmentBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 113:
+            case BR.mcCardStatementViewModel:
                 setMcCardStatementViewModel((MCCardStatementViewModel) variable);
                 break;
             default:

@@ -164,7 +164,7 @@ public class McCardlimitDetailActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 32:
+            case BR.cardLimitDetailViewModel:
                 this.setCardLimitDetailViewModel((MCCardLimitDetailViewModel) variable);
                 break;
             default:

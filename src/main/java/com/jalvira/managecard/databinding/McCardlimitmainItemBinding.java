@@ -135,7 +135,7 @@ public class McCardlimitmainItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 33:
+            case BR.cardLimitItemModel:
                 setCardLimitItemModel((MCCardLimitItemViewModel) variable);
                 break;
             default:

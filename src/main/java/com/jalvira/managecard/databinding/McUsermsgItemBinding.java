@@ -90,7 +90,7 @@ public class McUsermsgItemBinding extends ViewDataBinding {
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     switch(variableId) {
-    case 123: 
+    case BR.mcUserMsgItemVM: 
       setMcUserMsgItemVM((MCUserMsgItemViewModel)variable);
       break;
     default: 

@@ -136,7 +136,7 @@ public class McWeichartPaymentActivityBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 126:
+            case BR.mcWeichatViewmodel:
                 this.setMcWeichatViewmodel((MCWechartPaymentViewModel) variable);
                 break;
             default:
