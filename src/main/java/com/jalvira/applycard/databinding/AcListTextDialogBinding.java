@@ -52,14 +52,14 @@ public class AcListTextDialogBinding extends ViewDataBinding implements OnClickL
     }
 
     public boolean hasPendingBindings() {
-        boolean z;
+        boolean pending;
         synchronized (this) {
-            z = false;
+            pending = false;
             if (this.mDirtyFlags != 0) {
-                z = true;
+                pending = true;
             }
         }
-        return z;
+        return pending;
     }
 
     public boolean setVariable(int variableId, Object variable) {
