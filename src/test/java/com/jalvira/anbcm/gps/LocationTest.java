@@ -152,7 +152,7 @@ public class LocationTest {
         backend.settle();
         assertEquals("广州", GpsManager.getInstance().getCurrentCityName());
         assertTrue(homeTexts(main).contains("广州"));
-        assertEquals("102", backend.stub.calls().get(backend.stub.calls().size() - 1).headers.get("hskCityId"));
-        assertEquals("440100", backend.stub.calls().get(backend.stub.calls().size() - 1).headers.get("adCode"));
+        assertEquals("102", backend.stub.lastCall("queryCreditIndex.go").headers.get("hskCityId"));
+        assertEquals("440100", backend.stub.lastCall("queryCreditIndex.go").headers.get("adCode"));
     }
 }
