@@ -75,8 +75,7 @@ public class LoanProductListViewModel extends BaseActivityViewModel<LoanProductL
                 stopP2RRefresh();
                 if (loadMore) {
                     //加载更多失败时恢复footer，可再次加载当前页
-                    int nextPage = Integer.parseInt(loadMoreFooter.getNextPage());
-                    loadMoreFooter.updatePage(nextPage + "", (nextPage - 1) + "");
+                    loadMoreFooter.setLoadReady();
                 } else {
                     setStatusNetERR();
                 }
