@@ -127,13 +127,7 @@ public class ACApplyCardCollectionItemViewModel extends BaseViewModel<AcApplycar
                             itemList.add(typeTwoItemViewModel);
                             break;
                         case TYPETHREE:
-                            ACApplyCardTypeOneItemViewModel typeOneItemViewModel = new ACApplyCardTypeOneItemViewModel(getContext());
-                            typeOneItemViewModel.typeOneDesc.set(itemsBean.get(i).getItemSubtitle());
-                            typeOneItemViewModel.typeOneImg.set(itemsBean.get(i).getPicUrl());
-                            typeOneItemViewModel.typeOneName.set(itemsBean.get(i).getItemTitle());
-                            typeOneItemViewModel.url = itemsBean.get(i).getRedirectUrl();
-                            typeOneItemViewModel.setItemType(TYPEONE);
-                            itemList.add(typeOneItemViewModel);
+                            addSingleItem(itemsBean.get(i));
                             break;
                     }
 
