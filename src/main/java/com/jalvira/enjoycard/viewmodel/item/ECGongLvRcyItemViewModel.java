@@ -1,7 +1,6 @@
 package com.jalvira.enjoycard.viewmodel.item;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.databinding.BindingAdapter;
 import android.databinding.ObservableField;
 import android.support.v4.content.ContextCompat;
@@ -17,7 +16,6 @@ import com.jalvira.enjoycard.utils.Utility;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
-import java.util.WeakHashMap;
 
 public class ECGongLvRcyItemViewModel extends BaseViewModel {
 
@@ -70,20 +68,15 @@ public class ECGongLvRcyItemViewModel extends BaseViewModel {
 
     }
 
-    private static final WeakHashMap<TextView, ColorStateList> defaultColors = new WeakHashMap<>();
-
     @BindingAdapter({"status","ids"})
     public static void setStatus(TextView textView,ArrayList<String> ids,String id){
-        if (!defaultColors.containsKey(textView)) {
-            defaultColors.put(textView, textView.getTextColors());
-        }
         if (ids != null && ids.size() > 0){
             if (ids.contains(id)){
                 textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.ec_card_text));
                 return;
             }
         }
-        textView.setTextColor(defaultColors.get(textView));
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.ec_card_text01));
     }
 
 }
