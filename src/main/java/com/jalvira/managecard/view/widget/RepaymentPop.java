@@ -109,11 +109,6 @@ public class RepaymentPop {
                     dialog.dismiss();
                 }
             });
-            if (!TextUtils.isEmpty(cardId) && callback != null) {
-                payFlagView.setVisibility(View.VISIBLE);
-            } else {
-                payFlagView.setVisibility(View.GONE);
-            }
             if (TextUtils.isEmpty(cardId) || callback == null || (!TextUtils.isEmpty(amount) && Float.parseFloat(amount) <= 0)) {
                 payFlagView.setVisibility(View.GONE);
             } else {
