@@ -167,11 +167,9 @@ public class CalculateStagesViewModel extends BaseActivityViewModel {
                     if (stagesJson == null || stagesJson.equals("") || stagesData == null) {
                         Config.getInstance(getContext()).setBankStagesData(gson.toJson(data));
                     } else {
-                        if (stagesData != null) {
-                            if (!newVersion.equals(dataVersion) && Integer.parseInt(dataVersion) < Integer.parseInt(newVersion)) {
-                                // 更新缓存文件
-                                Config.getInstance(getContext()).setBankStagesData(gson.toJson(data));
-                            }
+                        if (!newVersion.equals(dataVersion) && Integer.parseInt(dataVersion) < Integer.parseInt(newVersion)) {
+                            // 更新缓存文件
+                            Config.getInstance(getContext()).setBankStagesData(gson.toJson(data));
                         }
                     }
                 }
