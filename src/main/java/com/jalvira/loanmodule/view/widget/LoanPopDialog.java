@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.flexbox.FlexboxLayout;
@@ -29,8 +28,6 @@ public class LoanPopDialog extends Dialog {
     }
 
     private TextView contentView;
-    private static Button confirmButton;
-    private static Button cancelButton;
 
     public void setContent(String content) {
         contentView.setText(content);
