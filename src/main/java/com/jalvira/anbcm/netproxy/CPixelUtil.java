@@ -113,7 +113,6 @@ public final class CPixelUtil {
                             update.updateError(errorMsg);
                         }
                     }
-                    connect.disconnect();
                 }
             }
         } catch (Exception e) {
