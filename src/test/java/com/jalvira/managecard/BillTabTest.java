@@ -111,8 +111,8 @@ public class BillTabTest {
         Backend.await(() -> Mc.dialog() != captcha && Mc.dialog().isShowing());
         Dialog sms = Mc.dialog();
         Mc.type(sms, R.id.nextstep_edittext, "123456");
-        Mc.click(sms.getWindow().getDecorView(), R.id.commit_update);
         int loads = listLoads();
+        Mc.click(sms.getWindow().getDecorView(), R.id.commit_update);
         Backend.await(() -> listLoads() > loads);
 
         List<WebSocketScript.Received> sent = backend.stub.webSockets().received("/notcontrol/bankbill.go");
