@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,6 +32,10 @@ public class ECBankHallTest {
 
     @Rule
     public Backend backend = new Backend();
+
+    /** The server as it answers for a bank with no function or welfare section, and a card without privileges. */
+    @Rule
+    public Backend partialHall = new Backend(new File("src/test/resources/backend/enjoycard/hall-partial"));
 
     @Test
     public void hallListFromUserCenterShowsMyAndOtherBanks() {
@@ -48,8 +53,13 @@ public class ECBankHallTest {
 
     /** 按账单页使用的路由打开招商银行的服务大厅。 */
     private EcBankserhallFragmentBinding openHall() {
+        return openHall(backend);
+    }
+
+    private EcBankserhallFragmentBinding openHall(Backend server) {
+        Backend.pointAppAt(server.domain());
         ECBankServerHallActivity hall = EcUi.route("/enjoycardmodule/bankserverHallDetail?bankId=1&bankName=招商银行",
-                ECBankServerHallActivity.class, backend);
+                ECBankServerHallActivity.class, server);
         assertTrue(AppRunner.visibleTexts(hall.getWindow().getDecorView()).contains("招商银行服务大厅"));
         return ((ECBankServerHallFragment) hall.getSupportFragmentManager().findFragmentById(R.id.frame_layout)).getBinding();
     }
@@ -74,6 +84,15 @@ public class ECBankHallTest {
         Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-820-5555", dial.getDataString());
+    }
+
+    @Test
+    public void bankHallWithoutFunctionsOrWelfareStillShowsServicesAndCards() {
+        EcBankserhallFragmentBinding b = openHall(partialHall);
+        List<String> texts = AppRunner.visibleTexts(b.getRoot());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("信用卡客服", "400-820-5555", "招商银行YOUNG卡", "年轻人", "12860")));
+        assertFalse(texts.contains("办卡进度"));
+        assertEquals(0, b.ecBankHallFavList.getAdapter().getCount());
     }
 
     @Test

@@ -172,12 +172,13 @@ public class ECBankServerHallFgViewModel extends BaseFragmentViewModel<EcBankser
             if (serviceList != null) {
                 updateServiceList(false);
                 expanded = false;
-                showWelfare(hallData.getWelfares());
+                showWelfare(hallData.getWelfares() == null ? new ArrayList<FavorableInfoData>() : hallData.getWelfares());
             }
         }
     }
 
     private void buildFuncItems(BankServerFuncData funcData) {
+        if (funcData == null) funcData = new BankServerFuncData();
         ArticleData pro = new ArticleData();
         pro.setTitle("办卡进度");
         pro.setId("0");
@@ -383,7 +384,7 @@ public class ECBankServerHallFgViewModel extends BaseFragmentViewModel<EcBankser
             openCardItemViewModel.cardAddr.set(list.get(i).getCardAddr());
             openCardItemViewModel.setBankName(bankName);
             String privilegeName = list.get(i).getPrivilege();
-            String dealPri = privilegeName.replaceAll("\\|", ",");
+            String dealPri = privilegeName == null ? "" : privilegeName.replaceAll("\\|", ",");
             String[] strings = dealPri.split(",");
             if (strings != null && strings.length > 0) {
                 privilageList.addAll(Arrays.asList(strings));
