@@ -33,6 +33,10 @@ public class LoanOrderTest {
     @Rule
     public Backend noMoneyList = new Backend(new File("src/test/resources/backend/loan/nomoneylist"));
 
+    /** The server as it answers when the order's description comes without its coloured ranges. */
+    @Rule
+    public Backend noAttributes = new Backend(new File("src/test/resources/backend/loan/noattributes"));
+
     private LoanOrderDetailActivity orderDetail() {
         return orderDetail(backend);
     }
@@ -86,6 +90,11 @@ public class LoanOrderTest {
         LoanOrderBillListActivity bills = bills(noMoneyList);
         assertTrue(Screens.texts(bills).toString(), Screens.texts(bills).containsAll(Arrays.asList("第1期  账单",
                 "逾期政策：逾期每日收取0.1%滞纳金", "提前还款政策：可随时提前还款，免手续费")));
+    }
+
+    @Test
+    public void orderDescriptionWithoutColouredRangesStillLeadsToTheBills() {
+        assertTrue(Screens.texts(bills(noAttributes)).contains("第1期  账单"));
     }
 
     @Test

@@ -223,23 +223,23 @@ public class LoanOrderDetailViewModel extends BaseActivityViewModel<LoanOrderDet
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(item.getColor()));
                 orderDesSpann.setSpan(foregroundColorSpan, Integer.valueOf(itemArray[0]), Integer.valueOf(itemArray[0]) + Integer.valueOf(itemArray[1]), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            orderDesSpann.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.colorPrimary)), orderDesSpann.length() - 5, orderDesSpann.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.loan_ic_arrow_right_blue);
-            ImageSpan imageSpan = new ImageSpan(getContext(), bitmap) {
-                @Override
-                public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-                    Drawable drawable = getDrawable();
-                    Paint.FontMetricsInt fm = paint.getFontMetricsInt();
-                    int transY = (y + fm.descent + y + fm.ascent) / 2 - drawable.getBounds().bottom / 2;
-                    canvas.save();
-                    canvas.translate(x, transY);
-                    drawable.draw(canvas);
-                    canvas.restore();
-                }
-            };
-            orderDesSpann.setSpan(imageSpan, orderDesSpann.length() - 1, orderDesSpann.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            orderDetailDes.set(orderDesSpann);
         }
+        orderDesSpann.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.colorPrimary)), orderDesSpann.length() - 5, orderDesSpann.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.loan_ic_arrow_right_blue);
+        ImageSpan imageSpan = new ImageSpan(getContext(), bitmap) {
+            @Override
+            public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+                Drawable drawable = getDrawable();
+                Paint.FontMetricsInt fm = paint.getFontMetricsInt();
+                int transY = (y + fm.descent + y + fm.ascent) / 2 - drawable.getBounds().bottom / 2;
+                canvas.save();
+                canvas.translate(x, transY);
+                drawable.draw(canvas);
+                canvas.restore();
+            }
+        };
+        orderDesSpann.setSpan(imageSpan, orderDesSpann.length() - 1, orderDesSpann.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        orderDetailDes.set(orderDesSpann);
     }
 
     private void fillOrderInfo(LoanOrderBean loanOrderBean) {
