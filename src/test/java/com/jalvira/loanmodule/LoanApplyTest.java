@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +42,10 @@ public class LoanApplyTest {
     @Rule
     public Backend recheck = new Backend(new File("src/test/resources/backend/loan/recheck"));
 
+    /** The server as it answers for a loan lent in 万 whose upper amount it leaves empty. */
+    @Rule
+    public Backend wanNoUpperAmount = new Backend(new File("src/test/resources/backend/loan/wan-noupper"));
+
     private LoanProductDetailActivity detail() {
         return detail(backend);
     }
@@ -53,10 +60,14 @@ public class LoanApplyTest {
     }
 
     private LoanMessageActivity borrowForm() {
-        Screens.click(detail(), "立即申请");
-        backend.settle();
+        return borrowForm(backend);
+    }
+
+    private LoanMessageActivity borrowForm(Backend server) {
+        Screens.click(detail(server), "立即申请");
+        server.settle();
         LoanMessageActivity form = Screens.follow(LoanMessageActivity.class);
-        backend.settle();
+        server.settle();
         return form;
     }
 
@@ -122,6 +133,19 @@ public class LoanApplyTest {
         Screens.click(LoanSteps.popup(), "30");
         backend.settle();
         assertEquals("30", backend.stub.lastCall("loanCalculate.go").fields.get("term"));
+    }
+
+    @Test
+    public void borrowFormInWanWithoutAnUpperAmountDoesNotCrashTheApp() {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            assertTrue(Screens.texts(borrowForm(wanNoUpperAmount)).contains("到账金额 2970元"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     @Test

@@ -265,17 +265,29 @@ public class LoanMessageViewModel extends BaseActivityViewModel<LoanMessageActiv
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            float step = Float.parseFloat(loanMessageBean.getQuotaRange()) / 10000;
-                            float money = Float.parseFloat(loanMessageBean.getQuotaRangeLow());
-                            float endMoney = Float.parseFloat(loanMessageBean.getQuotaRangeHigh());
-                            while (money <= endMoney) {
-                                if (LoanUtility.formatDouble(money).endsWith(".00") && LoanUtility.formatDouble(LoanUtility.add(money,step)).endsWith(".00")) {
-                                    quotaList.add(LoanUtility.formatTrimmed(money) + "万");
-                                } else {
-                                    quotaList.add(LoanUtility.formatDouble(money) + "万");
+                            final ArrayList<String> quotas = new ArrayList<>();
+                            try {
+                                float step = Float.parseFloat(loanMessageBean.getQuotaRange()) / 10000;
+                                float money = Float.parseFloat(loanMessageBean.getQuotaRangeLow());
+                                float endMoney = Float.parseFloat(loanMessageBean.getQuotaRangeHigh());
+                                while (money <= endMoney) {
+                                    if (LoanUtility.formatDouble(money).endsWith(".00") && LoanUtility.formatDouble(LoanUtility.add(money,step)).endsWith(".00")) {
+                                        quotas.add(LoanUtility.formatTrimmed(money) + "万");
+                                    } else {
+                                        quotas.add(LoanUtility.formatDouble(money) + "万");
+                                    }
+                                    money = LoanUtility.add(money, step);
                                 }
-                                money = LoanUtility.add(money, step);
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
                             }
+                            getActivity().runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    quotaList.clear();
+                                    quotaList.addAll(quotas);
+                                }
+                            });
                         }
                     });
 
